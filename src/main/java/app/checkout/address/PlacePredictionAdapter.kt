@@ -1,0 +1,36 @@
+package app.checkout.address
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.ui.common.BaseListAdapter
+import app.ui.common.BaseViewHolder
+import com.makane.istaprqart.databinding.PlaceListItemBinding
+import com.elnevik.storefrontapp.data.store.models.AppPlacesPrediction
+
+class PlacePredictionAdapter : BaseListAdapter() {
+
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        val placeBinding: PlaceListItemBinding =
+            PlaceListItemBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        return PlaceViewHolder(placeBinding)
+    }
+
+    inner class PlaceViewHolder(private val placeBinding: PlaceListItemBinding) :
+        BaseViewHolder(placeBinding) {
+        override fun bind(position: Int, item: Any?) {
+            // An item of any other non-null type throws ClassCastException here. A null item gives
+            // a null prediction.
+            val prediction = item as AppPlacesPrediction?
+            placeBinding.apply {
+                locale = getAppContext().locale
+                name.text = prediction?.primaryText.toString()
+                details.text = prediction?.fullText.toString()
+
+            }.executePendingBindings()
+        }
+    }
+}

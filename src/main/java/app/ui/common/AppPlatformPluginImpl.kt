@@ -1,0 +1,99 @@
+package app.ui.common
+
+import com.huawei.hms.aaid.HmsInstanceId
+import com.huawei.hms.maps.MapsInitializer
+import com.elnevik.storefrontapp.data.pushNotification.models.ConfigurationResponse
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.withContext
+import md.a0_2
+import q4.c_2
+import q4.e_2
+import rg.m0_2
+
+/**
+ * Plugin for HMS; the map key is fixed at construction and only applied when initMaps is called.
+ */
+class AppPlatformPluginImpl(
+    private val appContextWrapper: AppContextWrapper,
+    private val mapApiKey: String
+) : PlatformPlugin {
+
+    override fun initMaps() {
+        MapsInitializer.setApiKey(mapApiKey)
+    }
+
+    /**
+     * A null response, null results or a missing client section leaves everything unchanged and
+     * the listener is not called. Any exception is printed and swallowed, so callers never learn
+     * that applying failed.
+     */
+    override fun applyConfiguration(response: ConfigurationResponse?) {
+        try {
+            response?.results?.let {
+                val json = a0_2.x(it)
+
+                json?.huaweiJsonFile?.client?.also { client ->
+                    val config = e_2()
+                    config.c["/client/product_id"] = client.productId
+                    config.c["/client/app_id"] = client.appId
+                    config.c["/client/cp_id"] = client.cpId
+                    config.c["/client/client_id"] = client.clientId
+                    config.c["/client/client_secret"] = client.clientSecret
+                    config.c["/client/api_key"] = client.apiKey
+
+                    config.c["/client/api_key"] = client.apiKey
+
+                    c_2.d(appContextWrapper.getContext(), config)
+
+                    // The listener fires only after the config has been handed over in the
+                    // previous step.
+                    appContextWrapper.getConfigurationListener().onConfigurationApplied()
+                }
+
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Emits at most one token, then stays open until the collector cancels. If c_2.b() is null or
+     * any step throws, the flow is closed instead.
+     */
+    override fun getPushNotificationToken(): Flow<String> = callbackFlow {
+        try {
+            withContext(m0_2.b) {
+                if (c_2.b() == null) {
+                    close()
+                } else {
+                    c_2.b().c()
+                        .b("client/app_id").also {
+                            trySend(
+                                HmsInstanceId.getInstance(
+                                    appContextWrapper.getContext()
+                                ).getToken(it, "HCM")
+                            )
+
+                        }
+                }
+            }
+            // callbackFlow needs its block to suspend here; returning without awaitClose fails the
+            // flow.
+            awaitClose()
+        } catch (e: Exception) {
+            close()
+        }
+
+    }
+
+    override fun getAppId(): String? {
+        return c_2.b().c()
+            .b("client/app_id")
+    }
+
+    override fun getPlatformName(): String {
+        return "HMS"
+    }
+}
