@@ -90,7 +90,7 @@ public final class CrowdRecorder implements Stoppable {
         Log2.info(TAG, "Stop");
         NetworkChangeReceiver receiver = networkReceiver;
         if (receiver != null) {
-            AppHolder.context.unregisterReceiver(receiver);
+            AppContext.get().unregisterReceiver(receiver);
         }
         Log2.info("Uploader", "Stop");
     }
@@ -275,7 +275,7 @@ public final class CrowdRecorder implements Stoppable {
                 rsa.init(Cipher.ENCRYPT_MODE, publicKey);
                 wrappedKey = rsa.doFinal(aesKeyToWrap);
             } catch (GeneralSecurityException e) {
-                com.huawei.hms.location.a_2.g(e, StringBuilders.create("RSA encrypt exception : "), "RSAEncrypt");
+                com.huawei.hms.location.LocationUtils.logSecurityException(e, StringBuilders.create("RSA encrypt exception : "), "RSAEncrypt");
             }
         } else {
             EncryptLog.error("RSAEncrypt", "content or PublicKey is null , or length is too short");
@@ -307,7 +307,7 @@ public final class CrowdRecorder implements Stoppable {
                     gcm = Cipher.getInstance("AES/GCM/NoPadding");
                     gcm.init(Cipher.ENCRYPT_MODE, spec, CipherUtil.gcmSpec(iv));
                 } catch (GeneralSecurityException e) {
-                    com.huawei.hms.location.a_2.g(e, StringBuilders.create("GCM encrypt data error"), "CipherUtil");
+                    com.huawei.hms.location.LocationUtils.logSecurityException(e, StringBuilders.create("GCM encrypt data error"), "CipherUtil");
                     gcm = null;
                 }
             } else {
@@ -396,7 +396,7 @@ public final class CrowdRecorder implements Stoppable {
         // breaking the quoted JSON value.
         String productName = product.replaceAll("[^a-zA-Z0-9().]", "-");
         String productVersion = LogUploader.normalize(DeviceInfo.getProductVersion());
-        String packageName = AppHolder.context.getPackageName();
+        String packageName = AppContext.get().getPackageName();
         String osVersion = DeviceInfo.getSystemProperty("ro.build.version.emui", "");
         // If the system property is empty, the Android release string is used instead.
         if (TextUtils.isEmpty(osVersion)) {
@@ -449,7 +449,7 @@ public final class CrowdRecorder implements Stoppable {
         try {
             return (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(keyBytes));
         } catch (GeneralSecurityException e) {
-            com.huawei.hms.location.a_2.g(e, StringBuilders.create("load Key Exception:"), "EncryptUtil");
+            com.huawei.hms.location.LocationUtils.logSecurityException(e, StringBuilders.create("load Key Exception:"), "EncryptUtil");
             return null;
         }
     }

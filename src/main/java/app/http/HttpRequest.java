@@ -139,7 +139,7 @@ public class HttpRequest implements Parcelable {
             // The body argument must be non-null.
             this.body = body.json.getBytes();
             MediaType mediaType = body.contentType();
-            this.contentType = mediaType.a;
+            this.contentType = mediaType.toString();
             return this;
         }
 
@@ -184,7 +184,7 @@ public class HttpRequest implements Parcelable {
         for (String key : keys) {
             String value = (String) hashMap.get(key);
             if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
-                builder.a(key, value);
+                builder.addHeader(key, value);
             }
         }
         return builder;

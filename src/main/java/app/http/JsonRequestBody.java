@@ -27,7 +27,7 @@ public class JsonRequestBody extends RequestBody {
 
     @Override
     public MediaType contentType() {
-        return MediaType.c("application/json; charset=utf-8");
+        return MediaType.get("application/json; charset=utf-8");
     }
 
 

@@ -7,9 +7,9 @@ import app.ui.common.BaseViewHolder
 import com.makane.istaprqart.databinding.PlaceListItemBinding
 import com.elnevik.storefrontapp.data.store.models.AppPlacesPrediction
 
-class PlacePredictionAdapter : BaseListAdapter() {
+class PlacePredictionAdapter : BaseListAdapter<AppPlacesPrediction, BaseViewHolder<AppPlacesPrediction>>() {
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<AppPlacesPrediction> {
         val placeBinding: PlaceListItemBinding =
             PlaceListItemBinding.inflate(
                 LayoutInflater.from(parent.context),
@@ -20,10 +20,9 @@ class PlacePredictionAdapter : BaseListAdapter() {
     }
 
     inner class PlaceViewHolder(private val placeBinding: PlaceListItemBinding) :
-        BaseViewHolder(placeBinding) {
-        override fun bind(position: Int, item: Any?) {
-            // An item of any other non-null type throws ClassCastException here. A null item gives
-            // a null prediction.
+        BaseViewHolder<AppPlacesPrediction>(placeBinding) {
+        override fun bind(position: Int, item: AppPlacesPrediction?) {
+            // A null item gives a null prediction.
             val prediction = item as AppPlacesPrediction?
             placeBinding.apply {
                 locale = getAppContext().locale

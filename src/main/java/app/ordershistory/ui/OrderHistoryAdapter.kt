@@ -35,7 +35,7 @@ class OrderHistoryAdapter : BaseListAdapter<Purchase, BaseViewHolder<Purchase>>(
 
         override fun bind(position: Int, item: Purchase?) {
             (binding as ViewItemOrderHistoryCartBinding).run {
-                setStoreSettings(this@OrderHistoryAdapter.appContext.storeSettings)
+                setStoreSettings(this@OrderHistoryAdapter.getAppContext().storeSettings)
                 setImageTheme(_imageTheme)
                 item?.let {
                     setPurchase(it)

@@ -269,7 +269,7 @@ public abstract class BaseListAdapter<M, V : BaseViewHolder<M>> :
     public class LoaderViewHolder(binding: LoaderRowBinding) : BaseViewHolder<Void>(binding) {
 
         override fun bind(pos: Int, item: Void?) {
-            binding.k()
+            binding.executePendingBindings()
         }
     }
 

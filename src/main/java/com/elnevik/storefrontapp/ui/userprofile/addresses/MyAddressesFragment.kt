@@ -150,8 +150,8 @@ class MyAddressesFragment : BaseListFragment() {
                 readSavedAddress("editAddress")
             }
 
-        adapter.setOnItemClickListener(object : BaseListAdapter.OnItemClickListener {
-            override fun onItemClick(view: View, item: Any?, position: Int) {
+        adapter.setOnItemClickListener(object : BaseListAdapter.OnItemClickListener<Address> {
+            override fun onItemClick(view: View, item: Address?, position: Int) {
                 val address: Address? = item as Address?
                 selectedPos = position // keep the position in some variable
                 if (args.selectMode) {

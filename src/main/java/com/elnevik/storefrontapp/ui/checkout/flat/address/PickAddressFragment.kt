@@ -29,6 +29,7 @@ import app.checkout.address.OpenLocationSettingsListener
 import app.checkout.address.PickAddressViewModel
 import app.ui.common.BaseFragment
 import databinding.FragmentPickAddressBinding
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -37,6 +38,7 @@ class PickAddressFragment : BaseFragment(),
     HuaweiMap.OnCameraMoveStartedListener {
 
     private val viewModel: PickAddressViewModel by viewModel()
+    override fun getBaseViewModel() = viewModel
     private lateinit var binding: FragmentPickAddressBinding
 
     /**
@@ -216,8 +218,7 @@ class PickAddressFragment : BaseFragment(),
                 lifecycleScope.launch {
                     // This is a one-shot fix. The first location recenters the map, is kept as
                     // selectedPlace and stops the updates.
-                    locationUpdatesUseCase?.startLocationUpdates(this) { result ->
-                        val location = result.getLastLocation()
+                    locationUpdatesUseCase?.fetchUpdates()?.first()?.let { location ->
                         val latitude = location.latitude
                         val longitude = location.longitude
                         selectedPlace = AppLatLng(latitude, longitude)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import com.elnevik.storefrontapp.data.basket.models.CartItem
-import common.BaseFragment
+import app.ui.common.BaseFragment
 import app.ui.common.BaseListAdapter
 import app.ui.common.BaseViewModel
 import databinding.FragmentStandardCartBinding
@@ -30,7 +30,7 @@ class StandardCartFragment : BaseFragment() {
     private val adapter: StandardCartAdapter by inject()
     private val viewModel: StandardCartViewModel by viewModel()
 
-    override fun resolveViewModel(): BaseViewModel? = viewModel
+    override fun getBaseViewModel(): BaseViewModel? = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToParent is false because the fragment manager adds the returned root itself.
@@ -50,10 +50,8 @@ class StandardCartFragment : BaseFragment() {
         viewBinding.viewAllBtn.setOnClickListener {
             Toast.makeText(context, "In Progress", Toast.LENGTH_LONG).show()
         }
-        adapter.setOnItemClickListener(object : BaseListAdapter.OnItemClickListener {
-            override fun onItemClick(view: View, data: Any, position: Int) {
-                // This throws ClassCastException if the adapter passes data that is not a
-                // CartItem.
+        adapter.setOnItemClickListener(object : BaseListAdapter.OnItemClickListener<CartItem> {
+            override fun onItemClick(view: View, data: CartItem?, position: Int) {
                 val currentItem = data as CartItem
 
                 val offersBottomSheet = StandardCartDetailsFragment()

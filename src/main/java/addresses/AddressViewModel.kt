@@ -1,0 +1,75 @@
+package addresses
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.ui.common.BaseViewModel
+import com.elnevik.storefrontapp.data.address.AddressDataSource
+import com.elnevik.storefrontapp.data.address.models.Address
+import kotlinx.coroutines.launch
+
+/**
+ * The customer's addresses, a page at a time, shown through the shared [AddressListAdapter].
+ */
+class AddressViewModel(private val dataSource: AddressDataSource, private val adapter: AddressListAdapter) :
+    BaseViewModel() {
+    var page = 0
+    var shouldResetList = false
+    var selectedAddress: Address? = null
+    val resetLiveData = MutableLiveData<Unit>()
+
+    /**
+     * Every address loaded so far.
+     */
+    val addressesLiveData = MutableLiveData<List<Address>>()
+    val emptyLiveData = MutableLiveData<Boolean>()
+
+    private var addresses = listOf<Address>()
+    private var loadingEnabled = true
+    private var fetching = false
+
+    /**
+     * Turns loading of further pages on or off; it goes off after the last page.
+     */
+    fun setLoadingEnabled(enabled: Boolean) {
+        loadingEnabled = enabled
+    }
+
+    /**
+     * Asks the server for the next page when [refresh], else gives the addresses held again.
+     * [isLoading] shows the adapter's loading row; without it the call counts as progress.
+     */
+    fun fetchAddresses(refresh: Boolean, isLoading: Boolean = true) {
+        if (shouldResetList) {
+            shouldResetList = false
+            page = 0
+            addresses = emptyList()
+            loadingEnabled = true
+            resetLiveData.value = Unit
+        }
+        if (!refresh) {
+            addressesLiveData.value = addresses
+            return
+        }
+        if (fetching || !loadingEnabled) {
+            progress.value = false
+            return
+        }
+        fetching = true
+        if (isLoading) this.isLoading.value = true else progress.value = true
+        viewModelScope.launch {
+            val result = handle(dataSource.getAddresses(page))
+            fetching = false
+            if (isLoading) this@AddressViewModel.isLoading.value = false else progress.value = false
+            result ?: return@launch
+            page++
+            if (result.size < AddressDataSource.PAGE_SIZE) loadingEnabled = false
+            addresses = addresses + result
+            addressesLiveData.value = addresses
+            emptyLiveData.value = addresses.isEmpty()
+        }
+    }
+
+    fun setAddresses(list: List<Address>) {
+        adapter.postItems(list)
+    }
+}

@@ -1,0 +1,25 @@
+package bindings;
+
+import android.view.View;
+
+import androidx.databinding.e_2;
+
+import com.elnevik.storefrontapp.data.store.models.HeaderStyle;
+
+public class FragmentLoginByPhoneNumberBinding extends t8.FragmentLoginByPhoneNumberBinding {
+  public FragmentLoginByPhoneNumberBinding(e_2 component, View root) {
+    super(component, root);
+  }
+
+  @Override
+  public void setHeader(HeaderStyle header) {
+    mHeader = header;
+    toolbarLayout.applyHeader(header);
+  }
+
+  @Override
+  public void setTitle(String title) {
+    mTitle = title;
+    toolbarLayout.toolbarTitle.setText(title);
+  }
+}

@@ -1,0 +1,8 @@
+package h2;
+
+/**
+ * A loaded resource.
+ */
+public interface Resource<Z> {
+    Z get();
+}

@@ -1,0 +1,8 @@
+package mb;
+
+/**
+ * Page indicator animations, in the order of their attribute values 0..9.
+ */
+public enum AnimationType {
+    NONE, COLOR, SCALE, WORM, SLIDE, FILL, THIN_WORM, DROP, SWAP, SCALE_DOWN
+}

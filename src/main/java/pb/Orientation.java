@@ -1,0 +1,8 @@
+package pb;
+
+/**
+ * Page indicator orientations, in the order of their attribute values.
+ */
+public enum Orientation {
+    HORIZONTAL, VERTICAL
+}

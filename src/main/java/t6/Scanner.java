@@ -1,0 +1,7 @@
+package t6;
+
+/**
+ * A scanner of the location SDK, picked by the scan model setting.
+ */
+public interface Scanner {
+}

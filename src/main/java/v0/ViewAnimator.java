@@ -1,0 +1,7 @@
+package v0;
+
+/**
+ * An animator kept for a view in ViewCompat.animatorMap.
+ */
+public class ViewAnimator {
+}

@@ -1,0 +1,39 @@
+// Plain stand-in for com.huawei.hms.location.LocationRequest of HMS Location Kit (not served): how
+// often and how precisely fixes are wanted; lets the app's code run.
+package com.huawei.hms.location;
+
+public class LocationRequest {
+    public static final int PRIORITY_HIGH_ACCURACY = 100;
+
+    private long interval;
+    private long fastestInterval;
+    private int priority;
+
+    public static LocationRequest create() {
+        return new LocationRequest();
+    }
+
+    public long getInterval() {
+        return interval;
+    }
+
+    public void setInterval(long interval) {
+        this.interval = interval;
+    }
+
+    public long getFastestInterval() {
+        return fastestInterval;
+    }
+
+    public void setFastestInterval(long fastestInterval) {
+        this.fastestInterval = fastestInterval;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+}
