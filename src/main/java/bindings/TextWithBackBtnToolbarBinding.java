@@ -25,5 +25,6 @@ public class TextWithBackBtnToolbarBinding extends PlainBinding {
   public void applyHeader(HeaderStyle header) {
     getRoot().setBackgroundColor(header.getBackgroundColor());
     toolbarTitle.setTextColor(header.getTitleColor());
+    btnBack.setTextColor(header.getTitleColor());
   }
 }

@@ -1,23 +1,26 @@
 package com.elnevik.storefrontapp
 
+import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.elnevik.storefrontapp.ui.AppActivity
 import com.elnevik.storefrontapp.ui.StartActivity
 import com.makane.istaprqart.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StorefrontServer
 
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
-    private val server = StorefrontServer().start()
+    private val server = StorefrontServer()
 
     @After
     fun tearDown() {
@@ -25,11 +28,65 @@ class StartActivityTest {
         stopKoin()
     }
 
+    private fun launch(intent: Intent? = null) =
+        (intent?.let { Robolectric.buildActivity(StartActivity::class.java, it) }
+            ?: Robolectric.buildActivity(StartActivity::class.java)).setup().get()
+
+    private fun text(activity: StartActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
     @Test
-    fun launcherShowsStartLayoutThenHandsOffToAppActivity() {
-        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        assertNotNull(activity.findViewById<View>(R.id.progressSplash))
-        val next = waitForStartedActivity(activity)
+    fun plainLaunchHandsOffToAppActivity() {
+        server.start()
+        val next = waitForStartedActivity(launch())
         assertEquals(AppActivity::class.java.name, next.component?.className)
+        assertEquals(StartActivity.DEFAULT_INDEX, next.getIntExtra("ARG_DESTINATION_ID", -1))
+        assertTrue(!next.hasExtra("HAS_DEEPLINK"))
+        val app = Robolectric.buildActivity(AppActivity::class.java, next).setup().get()
+        waitFor { app.findViewById<View>(R.id.continueBtn) }
+    }
+
+    @Test
+    fun appActivityOpensTheDestinationNamedWithItsArguments() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), AppActivity::class.java)
+            .putExtra("ARG_DESTINATION_ID", R.id.loginByPhoneNumberFragment).putExtra("title", "Welcome")
+        val app = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+        assertEquals("Welcome", waitFor { app.findViewById<TextView>(R.id.toolbarTitle) }.text.toString())
+        val forget = Intent(RuntimeEnvironment.getApplication(), AppActivity::class.java)
+            .putExtra("ARG_DESTINATION_ID", R.id.forgetPasswordFragment)
+        val other = Robolectric.buildActivity(AppActivity::class.java, forget).setup().get()
+        waitFor { other.findViewById<View>(R.id.email) }
+    }
+
+    @Test
+    fun serverDownShowsNoInternetAndTheButtonTriesAgain() {
+        val activity = launch()
+        waitFor { activity.findViewById<View>(R.id.stateLayout).takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(activity.getString(R.string.noInternetMsg1), text(activity, R.id.titleTV))
+        assertEquals(activity.getString(R.string.noInternetMsg2), text(activity, R.id.descTV))
+        assertEquals(R.drawable.ic_no_internet, shadowOf(activity.findViewById<android.widget.ImageView>(R.id.image).drawable).createdFromResId)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progressSplash).visibility)
+        server.start()
+        activity.findViewById<View>(R.id.button).performClick()
+        assertEquals(AppActivity::class.java.name, waitForStartedActivity(activity).component?.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun serverErrorShowsGeneralState() {
+        server.failWith = 500
+        server.start()
+        val activity = launch()
+        waitFor { activity.findViewById<View>(R.id.stateLayout).takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(activity.getString(R.string.noInternetMsg1Domain), text(activity, R.id.titleTV))
+        assertEquals(activity.getString(R.string.error_general), text(activity, R.id.descTV))
+    }
+
+    @Test
+    fun notificationLaunchHandsTheBundleOnWithDeepLinkFlag() {
+        server.start()
+        val intent = Intent(RuntimeEnvironment.getApplication(), StartActivity::class.java).putExtra("notificationId", "42")
+        val next = waitForStartedActivity(launch(intent))
+        assertEquals("42", next.getStringExtra("notificationId"))
+        assertTrue(next.getBooleanExtra("HAS_DEEPLINK", false))
     }
 }
