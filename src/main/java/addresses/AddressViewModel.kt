@@ -27,6 +27,11 @@ class AddressViewModel(private val dataSource: AddressDataSource, private val ad
     private var loadingEnabled = true
     private var fetching = false
 
+    init {
+        // The adapter outlives the screens: a new list starts without the rows of an earlier one.
+        adapter.reload()
+    }
+
     /**
      * Turns loading of further pages on or off; it goes off after the last page.
      */
@@ -51,7 +56,8 @@ class AddressViewModel(private val dataSource: AddressDataSource, private val ad
             return
         }
         if (fetching || !loadingEnabled) {
-            progress.value = false
+            // Only a refresh's spinner is to stop; a page asked while one loads leaves it running.
+            if (!isLoading) progress.value = false
             return
         }
         fetching = true

@@ -10,9 +10,16 @@ abstract class EndlessScrollListener(private val layoutManager: RecyclerView.Lay
     RecyclerView.OnScrollListener() {
     private var requestedAt = -1
 
+    init {
+        // An empty list's layout gives no onScrolled: the first page is asked once the list is laid out.
+        layoutManager.postOnAnimation { askIfAtEnd() }
+    }
+
     abstract fun onLoadMore()
 
-    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) = askIfAtEnd()
+
+    private fun askIfAtEnd() {
         val total = layoutManager.itemCount
         val lastVisible = (layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
         if (total > requestedAt && lastVisible + VISIBLE_THRESHOLD >= total - 1) {

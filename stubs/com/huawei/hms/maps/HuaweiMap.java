@@ -1,5 +1,6 @@
 // Plain stand-in for com.huawei.hms.maps.HuaweiMap of HMS Map Kit (not served): a camera that moves
-// when animated and then reports idle, and the style set; lets the app's code run, no drawing.
+// when animated and then reports idle (also once loaded), and the style set; lets the app's code
+// run, no drawing.
 package com.huawei.hms.maps;
 
 import android.os.Handler;
@@ -40,6 +41,13 @@ public final class HuaweiMap {
             moveStartedListener.onCameraMoveStarted(REASON_DEVELOPER_ANIMATION);
         }
         cameraPosition = update.position;
+        reportIdle();
+    }
+
+    /**
+     * Reports idle from the main looper: after a move, and once the map has loaded.
+     */
+    void reportIdle() {
         main.post(() -> {
             if (idleListener != null) {
                 idleListener.onCameraIdle();

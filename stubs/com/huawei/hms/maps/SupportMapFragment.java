@@ -38,6 +38,8 @@ public class SupportMapFragment extends Fragment {
         for (OnMapReadyCallback callback : ready) {
             post(callback);
         }
+        // The loaded map settles at its first position, after the waiting callbacks.
+        map.reportIdle();
     }
 
     @Override

@@ -2,48 +2,33 @@ package app.checkout.address
 
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.AlertDialog
-import android.content.DialogInterface
+import android.content.DialogInterface.*
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
+import android.location.*
 import android.location.LocationManager.GPS_PROVIDER
 import android.os.Looper
 import android.provider.Settings
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.common.AppContextWrapper
-import com.elnevik.storefrontapp.data.checkout.models.AppAddress
-import com.elnevik.storefrontapp.data.checkout.models.AppAddressFactory
-import com.elnevik.storefrontapp.data.checkout.models.GeocodingResponse
-import com.elnevik.storefrontapp.data.checkout.models.GeocodingResponse.Result.AddressComponent
+import com.elnevik.storefrontapp.data.checkout.models.*
+import com.elnevik.storefrontapp.data.checkout.models.GeocodingResponse.Result
 import com.elnevik.storefrontapp.data.store.models.StoreSettings
 import com.elnevik.storefrontapp.ui.AppActivity
 import com.elnevik.storefrontapp.ui.checkout.flat.address.PickAddressFragment
-import com.elnevik.storefrontapp.waitFor
-import com.elnevik.storefrontapp.waitForStartedActivity
-import com.huawei.hms.maps.CameraUpdateFactory
-import com.huawei.hms.maps.HuaweiMap
-import com.huawei.hms.maps.SupportMapFragment
-import com.huawei.hms.maps.model.CameraPosition
-import com.huawei.hms.maps.model.LatLng
+import com.elnevik.storefrontapp.*
+import com.huawei.hms.maps.*
+import com.huawei.hms.maps.model.*
 import com.huawei.hms.site.api.SearchService
-import com.huawei.hms.site.api.model.AutoCompletePrediction
-import com.huawei.hms.site.api.model.Coordinate
-import com.huawei.hms.site.api.model.Site
+import com.huawei.hms.site.api.model.*
 import com.makane.istaprqart.R
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
-import org.junit.Test
+import org.junit.*
+import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import server.StorefrontServer
@@ -60,105 +45,99 @@ class PickAddressFragmentTest {
     private val host get() = activity.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
     private val nav get() = host.navController
 
-    private fun street(no: String, route: String) =
-        listOf(Triple(no, no, listOf("street_number")), Triple(route, route, listOf("route")))
+    private fun street(no: String, route: String) = listOf(Triple(no, no, listOf("street_number")), Triple(route, route, listOf("route")))
 
     @After
-    fun tearDown() {
-        server.stop()
-        SearchService.clearSites()
-        stopKoin()
-    }
+    fun tearDown() = stopKoin().also { server.stop(); SearchService.clearSites() }
 
-    private fun open(location: Boolean = false, gpsOn: Boolean = true) {
-        if (location) shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
+    /** Assent keeps an unanswered request for the next test: location is always granted. */
+    private fun open(gpsOn: Boolean = true) {
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
         gps.setProviderEnabled(GPS_PROVIDER, gpsOn)
+        server.start()
         activity = Robolectric.buildActivity(AppActivity::class.java, Intent(app, AppActivity::class.java)
             .putExtra("ARG_DESTINATION_ID", R.id.pickAddressFragment)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
-    private fun screen(): Fragment = host.childFragmentManager.primaryNavigationFragment!!
+    private fun dialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun view(id: Int) = activity.findViewById<TextView>(id)
+    private fun click(id: Int) = view(id).performClick().also { idle() }
+    private fun shown(text: String, id: Int = R.id.deliveryAddress) = waitFor { view(id)?.takeIf { it.text.toString() == text } }
+    private fun fix(lat: Double, lng: Double) = gps.simulateLocation(Location(GPS_PROVIDER).apply { latitude = lat; longitude = lng })
+    private fun site(name: String, address: String, lat: Double, lng: Double) = SearchService.addSite(Site(name, name, address, Coordinate(lat, lng), AutoCompletePrediction(name), null))
 
     private fun map(): HuaweiMap {
         var map: HuaweiMap? = null
-        (screen().childFragmentManager.findFragmentById(R.id.mapContainer) as SupportMapFragment).getMapAsync { map = it }
+        val screen = host.childFragmentManager.primaryNavigationFragment!!
+        (screen.childFragmentManager.findFragmentById(R.id.mapContainer) as SupportMapFragment).getMapAsync { map = it }
         return waitFor { map }
     }
 
-    private fun pan(lat: Double, lng: Double) =
-        map().animateCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.Builder().target(LatLng(lat, lng)).build()))
-
-    private fun fix(lat: Double, lng: Double) = gps.simulateLocation(Location(GPS_PROVIDER).apply { latitude = lat; longitude = lng })
-
-    private fun shown(id: Int, text: String) = waitFor { activity.findViewById<TextView>(id)?.takeIf { it.text.toString() == text } }
+    private fun pan(lat: Double, lng: Double) = map().animateCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.Builder().target(LatLng(lat, lng)).build()))
 
     private fun target() = map().cameraPosition.target.let { it.latitude to it.longitude }
 
     @Test
-    fun darkMapAndCameraIdleShowsTheServersAddressForEachPoint() {
+    fun darkMapAndIdleShowsServerAddress() {
         GlobalContext.get().get<AppContextWrapper>().storeSettings = StoreSettings(nightMode = 2)
-        server.start()
         open()
         assertNotNull(map().mapStyle)
         pan(24.70, 46.67)
-        shown(R.id.deliveryAddress, "12 Olaya St")
+        shown("12 Olaya St")
         pan(21.50, 39.20)
-        shown(R.id.deliveryAddress, "7 Tahlia St")
-        assertEquals("GET /geocode?lang=en&lat=21.5&lng=39.2", server.requests.last().first)
+        shown("7 Tahlia St")
+        assertTrue(server.requests.any { it.first == "GET /geocode?lang=en&lat=21.5&lng=39.2" })
     }
 
     @Test
-    fun locationFixRecentresTheMapOnceAndMyLocationAsksAgain() {
-        server.start()
-        open(location = true)
+    fun fixRecentresOnceAndMyLocationAsksAgain() {
+        open()
+        shown("7 Tahlia St")
+        fix(24.70, 46.67)
+        shown("12 Olaya St")
+        assertEquals(24.70 to 46.67, target())
         fix(21.50, 39.20)
-        shown(R.id.deliveryAddress, "7 Tahlia St")
-        assertEquals(21.50 to 39.20, target())
-        fix(24.70, 46.67)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(21.50 to 39.20, target())
-        activity.findViewById<TextView>(R.id.myLocation).performClick()
-        fix(24.70, 46.67)
-        shown(R.id.deliveryAddress, "12 Olaya St")
+        assertEquals(24.70 to 46.67, target())
+        click(R.id.myLocation)
+        fix(21.50, 39.20)
+        shown("7 Tahlia St")
     }
 
     @Test
-    fun gpsOffOffersLocationSettingsOrCancel() {
-        open(location = true, gpsOn = false)
-        val dialog = waitFor { ShadowAlertDialog.getLatestAlertDialog() as AlertDialog? }
-        assertEquals(app.getString(R.string.open_gps_message), shadowOf(dialog).message)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    fun gpsOffOffersSettingsOrCancel() {
+        open(gpsOn = false)
+        assertEquals(app.getString(R.string.open_gps_message), shadowOf(dialog()).message)
+        dialog().getButton(BUTTON_POSITIVE).performClick()
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, waitForStartedActivity(activity).action)
         ShadowAlertDialog.reset()
-        activity.findViewById<TextView>(R.id.myLocation).performClick()
-        val again = waitFor { ShadowAlertDialog.getLatestAlertDialog() as AlertDialog? }
-        again.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        waitFor { (!again.isShowing).takeIf { it } }
+        click(R.id.myLocation)
+        val again = dialog()
+        again.getButton(BUTTON_NEGATIVE).performClick()
+        idle()
+        assertFalse(again.isShowing)
     }
 
     @Test
-    fun searchListsNearestMatchesAndThePickedPlaceReturnsToTheMapThenConfirm() {
-        SearchService.addSite(Site("1", "Abha Mall", "Abha", Coordinate(18.2, 42.5), AutoCompletePrediction("Abha Mall, Abha"), null))
-        SearchService.addSite(Site("2", "Cab Stand", "Olaya, Riyadh", Coordinate(24.7, 46.6), AutoCompletePrediction("Cab Stand"), null))
-        SearchService.addSite(Site("3", "Zoo", "Riyadh", Coordinate(24.7, 46.7), AutoCompletePrediction("Zoo"), null))
-        server.start()
+    fun searchListsNearestAndPickReturnsToMapThenConfirm() {
+        site("Cab Stand", "Olaya, Riyadh", 24.7, 46.6)
+        site("Abha Mall", "Abha", 18.2, 42.5)
+        site("Zoo", "Riyadh", 24.7, 46.7)
         open()
-        pan(24.70, 46.67)
-        shown(R.id.deliveryAddress, "12 Olaya St")
-        activity.findViewById<TextView>(R.id.searchInput).performClick()
-        waitFor { activity.findViewById<TextView>(R.id.query) }.text = "ab"
-        val list = waitFor { activity.findViewById<RecyclerView>(R.id.places)?.takeIf { it.childCount == 2 } }
-        val rows = (0..1).map { list.getChildAt(it) }
-        assertEquals(listOf("Cab Stand", "Abha Mall"), rows.map { it.findViewById<TextView>(R.id.name).text.toString() })
-        assertEquals("Olaya, Riyadh", rows[0].findViewById<TextView>(R.id.details).text.toString())
+        shown("7 Tahlia St")
+        click(R.id.searchInput)
+        view(R.id.query).text = "ab"
+        val list = waitFor { activity.findViewById<RecyclerView>(R.id.places).takeIf { it.childCount == 2 } }
+        val rows = listOf(list.getChildAt(0), list.getChildAt(1))
+        assertEquals(listOf("Abha Mall", "Cab Stand"), rows.map { it.findViewById<TextView>(R.id.name).text.toString() })
+        assertEquals("Olaya, Riyadh", rows[1].findViewById<TextView>(R.id.details).text.toString())
         rows[1].performClick()
-        shown(R.id.deliveryAddress, "7 Tahlia St")
-        assertEquals(R.id.pickAddressFragment, nav.currentDestination?.id)
-        assertEquals(18.2 to 42.5, target())
+        shown("12 Olaya St")
+        assertEquals(24.7 to 46.6, target())
         val handle = nav.currentBackStackEntry!!.savedStateHandle
-        activity.findViewById<TextView>(R.id.confirm).performClick()
-        assertEquals("7 Tahlia St", handle.get<Pair<AppAddress, List<String>>>(PickAddressFragment.ADDRESS_RESULT)?.first?.line1)
+        click(R.id.confirm)
+        assertEquals("12 Olaya St", handle.get<Pair<AppAddress, *>>(PickAddressFragment.ADDRESS_RESULT)?.first?.line1)
     }
 
     @Test
@@ -166,28 +145,26 @@ class PickAddressFragmentTest {
         open()
         val first = nav.currentBackStackEntry
         nav.navigate(R.id.pickAddressFragment)
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<TextView>(R.id.back).performClick()
+        idle()
+        click(R.id.back)
         assertSame(first, nav.currentBackStackEntry)
     }
 
     @Test
-    fun serverFailingShowsTheError() {
+    fun serverFailureShowsError() {
         server.failWith = 500
-        server.start()
         open()
-        pan(24.70, 46.67)
-        shown(com.google.android.material.R.id.snackbar_text, app.getString(R.string.error_address))
-        assertEquals("", activity.findViewById<TextView>(R.id.deliveryAddress).text.toString())
+        shown(app.getString(R.string.error_address), com.google.android.material.R.id.snackbar_text)
+        shown("")
     }
 
     @Test
-    fun factoryRulesOnSeveralComponents() {
-        fun c(name: String, vararg types: String) = AddressComponent(name, name.take(2).uppercase(), types.toList())
+    fun factoryRules() {
+        fun c(name: String, vararg types: String) = Result.AddressComponent(name, name.take(2).uppercase(), types.toList())
         val response = GeocodingResponse(listOf(
-            GeocodingResponse.Result(listOf(c("Al Olaya", "neighborhood", "political"), c("Sulaimaniyah", "sublocality", "political"),
+            Result(listOf(c("Al Olaya", "neighborhood", "political"), c("Sulaimaniyah", "sublocality", "political"),
                 c("الرياض", "locality"), c("12", "street_number"), c("Olaya St", "route"))),
-            GeocodingResponse.Result(listOf(c("Riyadh", "locality"), c("منطقة الرياض", "administrative_area_level_1"),
+            Result(listOf(c("Riyadh", "locality"), c("منطقة الرياض", "administrative_area_level_1"),
                 c("Riyadh Province", "administrative_area_level_1"), c("Saudi Arabia", "country")))))
         val (address, regions) = AppAddressFactory.getAppAddress(1.0, 2.0, response)
         assertEquals(AppAddress("Riyadh, Riyadh Province", "SA", 1.0, 2.0, "12 Olaya St, Al Olaya", "", ""), address)

@@ -16,20 +16,19 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.StorefrontServer
 import w8.CountriesBottomSheet
 
 @RunWith(RobolectricTestRunner::class)
 class LoginForgetTest {
     private val server = StorefrontServer().start()
-    private val a = Robolectric.buildActivity(AppActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AppActivity::class.java)
-        .putExtra("loginType", "otp").putExtra("title", "Sign in")).setup().get()
+    private val a = Robolectric.buildActivity(AppActivity::class.java, Intent().putExtra("loginType", "otp").putExtra("title", "Sign in")).setup().get()
     private val host get() = a.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
-    private val at get() = host.navController.currentDestination?.id
+    private val nav get() = host.navController
+    private val at get() = nav.currentDestination?.id
 
     @After
-    fun tearDown() { server.stop(); stopKoin() }
+    fun tearDown() = server.stop().also { stopKoin() }
 
     private fun type(id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
     private fun click(id: Int) = a.findViewById<View>(id).performClick()
@@ -47,7 +46,7 @@ class LoginForgetTest {
     fun loginSendsPickedCountryAndTypeThenMainOnly() {
         assertEquals("Sign in", a.findViewById<TextView>(R.id.toolbarTitle).text)
         click(R.id.selectCountry)
-        val sheet = waitFor { host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.firstOrNull() as? CountriesBottomSheet }
+        val sheet = waitFor { host.childFragmentManager.fragments[0].childFragmentManager.fragments.firstOrNull() as? CountriesBottomSheet }
         (sheet.requireView() as ViewGroup).getChildAt(2).performClick()
         waitFor { a.findViewById<TextView>(R.id.selectCountry).takeIf { it.text == "🇪🇬 +20" && !sheet.isAdded } }
         type(R.id.phone, "12")
@@ -57,14 +56,14 @@ class LoginForgetTest {
         click(R.id.continueBtn)
         waitFor { (at == R.id.standardCartFragment).takeIf { it } }
         assertEquals("""{"loginType":"otp","countryCode":"+20","phone":"5551234"}""", server.requests[1].second)
-        assertEquals("+205551234", host.navController.currentBackStackEntry!!.arguments!!.getString("phone"))
-        assertEquals(null, host.navController.previousBackStackEntry)
+        assertEquals("+205551234", nav.currentBackStackEntry!!.arguments!!.getString("phone"))
+        assertEquals(null, nav.previousBackStackEntry)
     }
 
     @Test
     fun forgetPasswordRejectedShowsMessageThenGoodEmailNavigatesUp() {
         server.emails += "me@shop.sa"
-        host.navController.navigate(R.id.forgetPasswordFragment)
+        nav.navigate(R.id.forgetPasswordFragment)
         waitFor { a.findViewById<View>(R.id.submit) }
         type(R.id.email, "no@shop.sa")
         click(R.id.submit)

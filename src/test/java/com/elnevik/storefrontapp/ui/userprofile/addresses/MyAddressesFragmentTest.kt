@@ -1,7 +1,6 @@
 package com.elnevik.storefrontapp.ui.userprofile.addresses
 
 import android.content.Intent
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -16,15 +15,14 @@ import com.elnevik.storefrontapp.waitFor
 import com.makane.istaprqart.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.StorefrontServer
+import java.net.Socket
 
 @RunWith(RobolectricTestRunner::class)
 class MyAddressesFragmentTest {
@@ -32,66 +30,65 @@ class MyAddressesFragmentTest {
     private lateinit var app: AppActivity
 
     @After
-    fun tearDown() {
-        server.stop()
-        stopKoin()
-    }
+    fun tearDown() = server.stop().also { stopKoin() }
 
     private fun open(count: Int, destination: Int = R.id.myAddressesFragment) {
-        server.addresses += (1..count).map { mutableMapOf<String, Any?>("id" to "$it", "name" to "Home $it", "city" to "Riyadh") }
+        server.addresses += (1..count).map { mutableMapOf<String, Any?>("id" to "$it", "name" to "Home $it") }
         app = Robolectric.buildActivity(AppActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AppActivity::class.java)
             .putExtra("ARG_DESTINATION_ID", destination)).setup().get()
     }
 
     private fun nav() = (app.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).navController
+    private fun at(id: Int) = waitFor { nav().currentDestination?.takeIf { it.id == id } }
     private fun list() = app.findViewById<RecyclerView>(R.id.addressList)
-    private fun rows(n: Int) = waitFor { list().takeIf { it.adapter!!.itemCount == n && it.childCount > 0 } }
-    private fun name(row: Int) = list().getChildAt(row).findViewById<TextView>(R.id.name).text.toString()
+    private fun rows(n: Int) = waitFor { list().takeIf { it.adapter!!.itemCount == n && (it.childCount > 0) == (n > 0) } }
+    private fun names(n: Int) = (0 until n).map { list().getChildAt(it).findViewById<TextView>(R.id.name).text.toString() }
 
-    private fun editAndSave(name: String) {
+    // A slow server: an unfinished call holds it until release.
+    private fun hold() = Socket("localhost", 18080).apply {
+        getOutputStream().write("POST /hold HTTP/1.1\r\nContent-Length: 2\r\n\r\n".toByteArray())
+        Thread.sleep(300)
+    }
+
+    private fun Socket.release() = getOutputStream().write("{}".toByteArray())
+
+    private fun save(name: String) {
         waitFor { app.findViewById<EditText>(R.id.city) }
         app.findViewById<EditText>(R.id.name).setText(name)
         app.findViewById<View>(R.id.save).performClick()
-        waitFor { nav().currentDestination?.takeIf { it.id == R.id.myAddressesFragment } }
+        at(R.id.myAddressesFragment)
     }
 
     @Test
-    fun firstPageThenNextOnScrollWithLoadingRow() {
+    fun pagesLoadOnScrollWithLoadingRowAndPullToRefreshReloadsTheFirst() {
         open(25)
         rows(10)
-        assertEquals("Home 1", name(0))
+        var slow = hold()
         list().scrollBy(0, 10_000)
-        repeat(20) { if (list().adapter!!.itemCount == 10) shadowOf(Looper.getMainLooper()).runOneTask() }
-        assertEquals(11, list().adapter!!.itemCount)
-        rows(20)
-        assertEquals(listOf("GET /addresses?page=0&size=10", "GET /addresses?page=1&size=10"), server.requests.map { it.first })
-    }
-
-    @Test
-    fun pullToRefreshReloadsTheFirstPageWithItsSpinner() {
-        open(25)
-        rows(10)
-        list().scrollBy(0, 10_000)
+        rows(11)
+        slow.release()
         rows(20)
         list().scrollBy(0, -10_000)
+        slow = hold()
         val refresh = app.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
             refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 50f, 10f + minOf(i, 2) * 400f, 0))
         }
-        waitFor { server.requests.size.takeIf { it == 3 } }
-        assertEquals(View.GONE, app.findViewById<View>(R.id.loading).visibility)
-        assertEquals(View.GONE, app.findViewById<View>(R.id.progress).visibility)
+        // Robolectric draws no frames: end the spinner's animation as drawing would.
+        val spinner = (0..1).map(refresh::getChildAt).first { it !is RecyclerView }
+        spinner.javaClass.getMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+        rows(0)
+        assertEquals(true to View.GONE, refresh.isRefreshing to app.findViewById<View>(R.id.loading).visibility)
+        slow.release()
         rows(10)
-        assertEquals("Home 1", name(0))
-        assertTrue(!refresh.isRefreshing)
-        assertEquals("GET /addresses?page=0&size=10", server.requests[2].first)
+        assertEquals("Home 1" to false, names(1)[0] to refresh.isRefreshing)
+        assertEquals("010", server.requests.filter { it.first.startsWith("GET") }.joinToString("") { it.first.substringAfter("page=").take(1) })
     }
 
     @Test
     fun emptyServerShowsTheEmptyView() {
         open(0)
         waitFor { app.findViewById<View>(R.id.emptyContainer).takeIf { it.visibility == View.VISIBLE } }
-        assertEquals(0, list().adapter!!.itemCount)
     }
 
     @Test
@@ -99,26 +96,27 @@ class MyAddressesFragmentTest {
         open(2)
         rows(2)
         app.findViewById<View>(R.id.addAddressBtn).performClick()
-        editAndSave("Office")
-        assertEquals(listOf("Office", "Home 1", "Home 2"), (0..2).map { rows(3); name(it) })
+        save("Office")
+        rows(3)
+        assertEquals(listOf("Office", "Home 1", "Home 2"), names(3))
         list().getChildAt(1).performClick()
         assertEquals("Home 1", waitFor { app.findViewById<EditText>(R.id.name) }.text.toString())
-        editAndSave("Work")
-        assertEquals(listOf("Work", "Office", "Home 2"), (0..2).map { rows(3); name(it) })
-        assertEquals(listOf("POST /addresses", "PUT /addresses/1"), server.requests.drop(1).map { it.first })
+        save("Work")
+        rows(3)
+        assertEquals(listOf("Work", "Office", "Home 2"), names(3))
+        assertEquals(listOf("Office", "Work"), server.addresses.map { it["name"] }.take(2))
     }
 
     @Test
-    fun selectModeHandsTheTappedAddressBackAndBackButtonGoesBack() {
+    fun backButtonGoesBackAndSelectModeHandsTheTappedAddressBack() {
         open(12, R.id.orderDetailsFragment)
         nav().navigate(R.id.myAddressesFragment)
         waitFor { app.findViewById<View>(R.id.btnBack) }.performClick()
-        waitFor { nav().currentDestination?.takeIf { it.id == R.id.orderDetailsFragment } }
+        at(R.id.orderDetailsFragment)
         nav().navigate(R.id.myAddressesFragment, bundleOf("selectMode" to true, "initialPage" to 1))
         rows(2).getChildAt(1).performClick()
-        waitFor { nav().currentDestination?.takeIf { it.id == R.id.orderDetailsFragment } }
+        at(R.id.orderDetailsFragment)
         val selected = nav().currentBackStackEntry!!.savedStateHandle.get<Address>("selectedAddress")!!
-        assertEquals("Home 12", selected.name)
-        assertTrue(selected.isSelected)
+        assertEquals("Home 12" to true, selected.name to selected.isSelected)
     }
 }

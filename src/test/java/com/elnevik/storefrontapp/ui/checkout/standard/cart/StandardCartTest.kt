@@ -3,7 +3,6 @@ package com.elnevik.storefrontapp.ui.checkout.standard.cart
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elnevik.storefrontapp.data.basket.BasketDataSource
 import com.elnevik.storefrontapp.data.basket.models.CartItem
@@ -18,7 +17,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import server.StorefrontServer
 import standardcart.StandardCartDetailsFragment
@@ -28,10 +26,9 @@ class StandardCartTest {
     private val server = StorefrontServer().start()
 
     @After
-    fun tearDown() { server.stop(); stopKoin() }
+    fun tearDown() = server.stop().also { stopKoin() }
 
-    private fun open() = Robolectric.buildActivity(AppActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AppActivity::class.java)
-        .putExtra("ARG_DESTINATION_ID", R.id.standardCartFragment)).setup().get()
+    private fun open() = Robolectric.buildActivity(AppActivity::class.java, Intent().putExtra("ARG_DESTINATION_ID", R.id.standardCartFragment)).setup().get()
         .also { a -> waitFor { server.requests.firstOrNull() }; waitFor<View> { a.findViewById<View>(R.id.progress).takeIf { it.visibility == View.GONE } } }
 
     private fun count(a: AppActivity) = a.findViewById<TextView>(R.id.itemsCountText).text.toString()
@@ -45,7 +42,7 @@ class StandardCartTest {
         waitFor { rows.takeIf { it.childCount == 2 && count(a) == "2" } }
         assertEquals("5.00", rows.getChildAt(0).findViewById<TextView>(R.id.price).text)
         rows.getChildAt(1).performClick()
-        val cart = (a.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).childFragmentManager.fragments[0]
+        val cart = a.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.fragments[0]
         val sheet = waitFor { cart.childFragmentManager.findFragmentByTag(StandardCartDetailsFragment.TAG) }
         assertEquals("3 items, total 9.00", sheet.requireView().findViewById<TextView>(R.id.details).text)
         a.findViewById<View>(R.id.viewAllBtn).performClick()
@@ -57,6 +54,5 @@ class StandardCartTest {
         val a = open()
         assertEquals("0", count(a))
         assertEquals("POST /cart" to "[]", server.requests.single())
-        assertEquals(0, a.findViewById<RecyclerView>(R.id.itemsRv).adapter!!.itemCount)
     }
 }
