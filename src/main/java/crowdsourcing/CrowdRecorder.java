@@ -5,6 +5,7 @@ import text.StringConcat;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -83,6 +84,8 @@ public final class CrowdRecorder implements Stoppable {
         handler = new WifiHandler(looper);
         uploader = new LogUploader(logBase);
         recordFile = new File(w_2.d(StringBuilders.create(logBase), File.separator, FNAME_RECORD));
+        networkReceiver = new NetworkChangeReceiver();
+        AppContext.get().registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     @Override

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -52,8 +51,6 @@ public class CrowdRecorderTest {
         UploadConfig.Holder.INSTANCE.lastUploadTime = 0;
         server.start();
         recorder = new CrowdRecorder(Looper.getMainLooper(), context.getFilesDir().getPath());
-        recorder.networkReceiver = recorder.new NetworkChangeReceiver();
-        context.registerReceiver(recorder.networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     @After

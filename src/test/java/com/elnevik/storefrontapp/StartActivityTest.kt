@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StorefrontServer
+import theme.ThemeManager
 
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
@@ -26,6 +27,7 @@ class StartActivityTest {
     fun tearDown() {
         server.stop()
         stopKoin()
+        ThemeManager.applyTheme(1)
     }
 
     private fun launch(intent: Intent? = null) =
@@ -88,5 +90,18 @@ class StartActivityTest {
         val next = waitForStartedActivity(launch(intent))
         assertEquals("42", next.getStringExtra("notificationId"))
         assertTrue(next.getBooleanExtra("HAS_DEEPLINK", false))
+    }
+
+    @Test
+    fun laterLaunchAppliesTheStoresThemeAndTypography() {
+        server.settings = server.settings + mapOf("themeId" to 2, "typography" to "large", "statusBarColor" to "#102030")
+        server.start()
+        waitForStartedActivity(launch())
+        val controller = Robolectric.buildActivity(StartActivity::class.java).setup()
+        assertEquals(2, ThemeManager.currentThemeId)
+        val activity = controller.get()
+        assertEquals(1.15f, activity.resources.configuration.fontScale)
+        assertEquals(android.graphics.Color.parseColor("#102030"), activity.window.statusBarColor)
+        assertEquals(AppActivity::class.java.name, waitForStartedActivity(activity).component?.className)
     }
 }
