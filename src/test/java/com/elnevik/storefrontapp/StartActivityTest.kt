@@ -45,6 +45,7 @@ class StartActivityTest {
         assertTrue(!next.hasExtra("HAS_DEEPLINK"))
         val app = Robolectric.buildActivity(AppActivity::class.java, next).setup().get()
         waitFor { app.findViewById<View>(R.id.continueBtn) }
+        assertEquals("HMS", waitFor { server.pushTokens.firstOrNull() }["platform"])
     }
 
     @Test
@@ -103,5 +104,19 @@ class StartActivityTest {
         assertEquals(1.15f, activity.resources.configuration.fontScale)
         assertEquals(android.graphics.Color.parseColor("#102030"), activity.window.statusBarColor)
         assertEquals(AppActivity::class.java.name, waitForStartedActivity(activity).component?.className)
+    }
+
+    @Test
+    fun newIntentIsValidatedAgainstTheLoadedStore() {
+        server.start()
+        val controller = Robolectric.buildActivity(StartActivity::class.java).setup()
+        waitForStartedActivity(controller.get())
+        controller.newIntent(Intent().putExtra("notificationId", "7"))
+        val deepLink = waitForStartedActivity(controller.get())
+        assertEquals("7", deepLink.getStringExtra("notificationId"))
+        assertTrue(deepLink.getBooleanExtra("HAS_DEEPLINK", false))
+        controller.newIntent(Intent())
+        assertEquals(StartActivity.DEFAULT_INDEX, waitForStartedActivity(controller.get()).getIntExtra("ARG_DESTINATION_ID", -1))
+        assertEquals(1, server.requests.count { it.first == "GET /configuration" })
     }
 }
