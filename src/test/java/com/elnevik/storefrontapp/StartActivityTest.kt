@@ -97,7 +97,9 @@ class StartActivityTest {
     fun laterLaunchAppliesTheStoresThemeAndTypography() {
         server.settings = server.settings + mapOf("themeId" to 2, "typography" to "large", "statusBarColor" to "#102030")
         server.start()
-        waitForStartedActivity(launch())
+        val first = Robolectric.buildActivity(StartActivity::class.java).setup()
+        waitForStartedActivity(first.get())
+        first.pause().stop().destroy()
         val controller = Robolectric.buildActivity(StartActivity::class.java).setup()
         assertEquals(2, ThemeManager.currentThemeId)
         val activity = controller.get()
