@@ -3,6 +3,7 @@ package com.elnevik.storefrontapp
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import com.elnevik.storefrontapp.ui.AppActivity
 import com.elnevik.storefrontapp.ui.StartActivity
 import com.makane.istaprqart.R
@@ -27,8 +28,14 @@ class StartActivityTest {
     fun tearDown() {
         server.stop()
         stopKoin()
+        forgetActivities()
         ThemeManager.applyTheme(1)
     }
+
+    // AppCompat recreates every activity it still knows of when the night mode changes: in this
+    // JVM that includes the activities of earlier tests.
+    private fun forgetActivities() = (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates")
+        .apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
 
     private fun launch(intent: Intent? = null) =
         (intent?.let { Robolectric.buildActivity(StartActivity::class.java, it) }
@@ -100,6 +107,7 @@ class StartActivityTest {
         val first = Robolectric.buildActivity(StartActivity::class.java).setup()
         waitForStartedActivity(first.get())
         first.pause().stop().destroy()
+        forgetActivities()
         val controller = Robolectric.buildActivity(StartActivity::class.java).setup()
         assertEquals(2, ThemeManager.currentThemeId)
         val activity = controller.get()
