@@ -24,15 +24,13 @@ data class AddressListArgs(val selectMode: Boolean = false, val initialPage: Int
  */
 data class EditAddressArgs(
     val modeType: EnumAddressMode,
-    val address: Address?,
-    val fromAddressesListFragment: Boolean
+    val address: Address?
 ) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle) = EditAddressArgs(
             bundle.getSerializable("modeType") as EnumAddressMode,
-            bundle.getParcelable("address"),
-            bundle.getBoolean("fromAddressesListFragment")
+            bundle.getParcelable("address")
         )
     }
 }

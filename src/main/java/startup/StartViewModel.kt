@@ -14,6 +14,8 @@ import com.elnevik.storefrontapp.data.remote.RepoSuccessResponse
 import com.elnevik.storefrontapp.data.store.StoreDataSource
 import com.elnevik.storefrontapp.ui.StartActivity
 import common.ViewStateHolder.ViewState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import java.io.IOException
@@ -104,8 +106,12 @@ class StartViewModel(
     private fun stateOf(response: RepoResponse<*>) =
         if ((response as? RepoErrorResponse)?.error is IOException) ViewState.NO_INTERNET else ViewState.GENERAL
 
+    /**
+     * Registers the push token with the server; it goes on after this screen, which finishes at the
+     * hand-off.
+     */
     private fun registerPushToken() {
-        viewModelScope.launch {
+        CoroutineScope(Dispatchers.Main).launch {
             platformPlugin.getPushNotificationToken().firstOrNull()?.let {
                 storeDataSource.registerPushToken(it, platformPlugin.getPlatformName())
             }

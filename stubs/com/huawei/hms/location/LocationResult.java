@@ -14,10 +14,6 @@ public class LocationResult {
         this.locations = new ArrayList<>(locations);
     }
 
-    public List<Location> getLocations() {
-        return locations;
-    }
-
     /**
      * The newest fix, or null when there is none.
      */

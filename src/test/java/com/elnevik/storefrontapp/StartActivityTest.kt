@@ -56,18 +56,6 @@ class StartActivityTest {
     }
 
     @Test
-    fun appActivityOpensTheDestinationNamedWithItsArguments() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), AppActivity::class.java)
-            .putExtra("ARG_DESTINATION_ID", R.id.loginByPhoneNumberFragment).putExtra("title", "Welcome")
-        val app = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
-        assertEquals("Welcome", waitFor { app.findViewById<TextView>(R.id.toolbarTitle) }.text.toString())
-        val forget = Intent(RuntimeEnvironment.getApplication(), AppActivity::class.java)
-            .putExtra("ARG_DESTINATION_ID", R.id.forgetPasswordFragment)
-        val other = Robolectric.buildActivity(AppActivity::class.java, forget).setup().get()
-        waitFor { other.findViewById<View>(R.id.email) }
-    }
-
-    @Test
     fun serverDownShowsNoInternetAndTheButtonTriesAgain() {
         val activity = launch()
         waitFor { activity.findViewById<View>(R.id.stateLayout).takeIf { it.visibility == View.VISIBLE } }

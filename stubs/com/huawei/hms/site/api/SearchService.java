@@ -41,7 +41,7 @@ public class SearchService {
         List<Site> found = new ArrayList<>();
         for (Site site : SITES) {
             if (contains(site.getName(), query) || contains(site.getFormatAddress(), query)) {
-                Double distance = from == null ? null : metres(from, site.getLocation());
+                Double distance = from == null ? 0.0 : metres(from, site.getLocation());
                 found.add(new Site(site.getSiteId(), site.getName(), site.getFormatAddress(),
                         site.getLocation(), site.getPrediction(), distance));
             }
