@@ -99,6 +99,7 @@ public class CrowdRecorderTest {
         zip.getNextEntry();
         String[] lines = new String(zip.readAllBytes(), StandardCharsets.UTF_8).split("\\R+");
         assertTrue(lines[0].startsWith("{\"LogVersion\":\"002\""));
+        assertTrue(lines[0].contains("\"VERSION\":\"1.0\""));
         assertArrayEquals(new String[] {"r1", "r2", "r3"}, Arrays.copyOfRange(lines, 1, lines.length));
         assertFalse(recorder.recordFile.exists());
         assertEquals(0, recorder.uploader.uploadDir.list().length);
