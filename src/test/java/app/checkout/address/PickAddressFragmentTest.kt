@@ -51,12 +51,12 @@ class PickAddressFragmentTest {
     fun tearDown() = stopKoin().also { server.stop(); SearchService.clearSites() }
 
     /** Assent keeps an unanswered request for the next test: location is always granted. */
-    private fun open(gpsOn: Boolean = true) {
+    private fun open(gpsOn: Boolean = true, destination: Int = R.id.pickAddressFragment) {
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
         gps.setProviderEnabled(GPS_PROVIDER, gpsOn)
         server.start()
         activity = Robolectric.buildActivity(AppActivity::class.java, Intent(app, AppActivity::class.java)
-            .putExtra("ARG_DESTINATION_ID", R.id.pickAddressFragment)).setup().get()
+            .putExtra("ARG_DESTINATION_ID", destination)).setup().get()
         idle()
     }
 
@@ -124,7 +124,10 @@ class PickAddressFragmentTest {
         site("Cab Stand", "Olaya, Riyadh", 24.7, 46.6)
         site("Abha Mall", "Abha", 18.2, 42.5)
         site("Zoo", "Riyadh", 24.7, 46.7)
-        open()
+        open(destination = R.id.orderDetailsFragment)
+        val opener = nav.currentBackStackEntry!!
+        nav.navigate(R.id.pickAddressFragment)
+        idle()
         shown("7 Tahlia St")
         click(R.id.searchInput)
         view(R.id.query).text = "ab"
@@ -135,9 +138,9 @@ class PickAddressFragmentTest {
         rows[1].performClick()
         shown("12 Olaya St")
         assertEquals(24.7 to 46.6, target())
-        val handle = nav.currentBackStackEntry!!.savedStateHandle
         click(R.id.confirm)
-        assertEquals("12 Olaya St", handle.get<Pair<AppAddress, *>>(PickAddressFragment.ADDRESS_RESULT)?.first?.line1)
+        assertSame(opener, nav.currentBackStackEntry)
+        assertEquals("12 Olaya St", opener.savedStateHandle.get<Pair<AppAddress, *>>(PickAddressFragment.ADDRESS_RESULT)?.first?.line1)
     }
 
     @Test

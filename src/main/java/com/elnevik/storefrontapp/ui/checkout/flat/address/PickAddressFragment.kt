@@ -158,7 +158,7 @@ class PickAddressFragment : BaseFragment(),
 
     private fun confirmClicked() {
         // Without an address yet, nothing is stored and the screen just closes.
-        findNavController().currentBackStackEntry?.savedStateHandle?.let {
+        findNavController().previousBackStackEntry?.savedStateHandle?.let {
             selectedAddress?.let { address ->
                 it.set(ADDRESS_RESULT, address)
             }
