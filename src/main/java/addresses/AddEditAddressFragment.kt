@@ -30,6 +30,11 @@ class AddEditAddressFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // An earlier result, already shown, is not handed back again on the way back.
+        findNavController().previousBackStackEntry?.savedStateHandle?.run {
+            remove<Address>("myAddress")
+            remove<Address>("editAddress")
+        }
         args.address?.let {
             binding.name.setText(it.name)
             binding.line1.setText(it.line1)

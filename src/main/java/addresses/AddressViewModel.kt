@@ -14,16 +14,26 @@ class AddressViewModel(private val dataSource: AddressDataSource, private val ad
     BaseViewModel() {
     var page = 0
     var shouldResetList = false
+
+    /**
+     * The address added or edited last; it goes to the top of the addresses held, in place of the
+     * one with its id.
+     */
     var selectedAddress: Address? = null
+        set(value) {
+            field = value
+            value?.let { address -> addresses.removeAll { it.id == address.id }; addresses.add(0, address) }
+        }
     val resetLiveData = MutableLiveData<Unit>()
 
     /**
-     * Every address loaded so far.
+     * Every address loaded so far, with those added or edited since. Its value is the list held, so a
+     * list view created again gets the addresses as they are now.
      */
     val addressesLiveData = MutableLiveData<List<Address>>()
     val emptyLiveData = MutableLiveData<Boolean>()
 
-    private var addresses = listOf<Address>()
+    private val addresses = mutableListOf<Address>()
     private var loadingEnabled = true
     private var fetching = false
 
@@ -47,7 +57,7 @@ class AddressViewModel(private val dataSource: AddressDataSource, private val ad
         if (shouldResetList) {
             shouldResetList = false
             page = 0
-            addresses = emptyList()
+            addresses.clear()
             loadingEnabled = true
             resetLiveData.value = Unit
         }
@@ -69,13 +79,14 @@ class AddressViewModel(private val dataSource: AddressDataSource, private val ad
             result ?: return@launch
             page++
             if (result.size < AddressDataSource.PAGE_SIZE) loadingEnabled = false
-            addresses = addresses + result
+            addresses += result
             addressesLiveData.value = addresses
             emptyLiveData.value = addresses.isEmpty()
         }
     }
 
     fun setAddresses(list: List<Address>) {
-        adapter.postItems(list)
+        // A copy: the rows are added later, after the list held may have changed again.
+        adapter.postItems(list.toList())
     }
 }

@@ -64,6 +64,7 @@ class MyAddressesFragmentTest {
         open(25)
         rows(10)
         var slow = hold()
+        assertEquals(1, server.requests.count { it.first.startsWith("GET") })
         list().scrollBy(0, 10_000)
         rows(11)
         slow.release()
@@ -92,19 +93,22 @@ class MyAddressesFragmentTest {
     }
 
     @Test
-    fun addedAddressComesFirstAndEditedOneReplacesItsRow() {
-        open(2)
-        rows(2)
+    fun addedAndEditedAddressesComeFirstEachOnce() {
+        open(3)
+        rows(3)
         app.findViewById<View>(R.id.addAddressBtn).performClick()
         save("Office")
-        rows(3)
-        assertEquals(listOf("Office", "Home 1", "Home 2"), names(3))
-        list().getChildAt(1).performClick()
-        assertEquals("Home 1", waitFor { app.findViewById<EditText>(R.id.name) }.text.toString())
-        save("Work")
-        rows(3)
-        assertEquals(listOf("Work", "Office", "Home 2"), names(3))
-        assertEquals(listOf("Office", "Work"), server.addresses.map { it["name"] }.take(2))
+        list().getChildAt(2).performClick()
+        assertEquals("Home 2", waitFor { app.findViewById<EditText>(R.id.name) }.text.toString())
+        save("Parents")
+        app.findViewById<View>(R.id.addAddressBtn).performClick()
+        save("Gym")
+        app.findViewById<View>(R.id.addAddressBtn).performClick()
+        waitFor { app.findViewById<EditText>(R.id.city) }
+        app.onBackPressed()
+        at(R.id.myAddressesFragment)
+        rows(5)
+        assertEquals(listOf("Gym", "Parents", "Office", "Home 1", "Home 3"), names(5))
     }
 
     @Test
