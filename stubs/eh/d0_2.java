@@ -2,9 +2,11 @@
 // okhttp3.Response and its code.
 package eh;
 
+import java.io.Closeable;
+
 import okhttp3.Response;
 
-public final class d0_2 {
+public final class d0_2 implements Closeable {
     public final Response response;
 
     /**
@@ -15,5 +17,10 @@ public final class d0_2 {
     public d0_2(Response response) {
         this.response = response;
         this.d = response.code();
+    }
+
+    @Override
+    public void close() {
+        response.close();
     }
 }

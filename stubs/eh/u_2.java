@@ -7,7 +7,6 @@ import java.io.IOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 public interface u_2 extends Interceptor {
     d0_2 intercept(a_2 chain) throws IOException;
@@ -17,14 +16,7 @@ public interface u_2 extends Interceptor {
         return intercept(new a_2() {
             @Override
             public d0_2 a(a0_2 request) throws IOException {
-                Response response = chain.proceed(request.toRequest());
-                // The body is read into memory and the connection released, so the request can
-                // be sent again (okhttp refuses a new call while a response is open).
-                ResponseBody body = response.body();
-                if (body != null) {
-                    response = response.newBuilder().body(ResponseBody.create(body.bytes(), body.contentType())).build();
-                }
-                return new d0_2(response);
+                return new d0_2(chain.proceed(request.toRequest()));
             }
 
             @Override

@@ -84,6 +84,8 @@ public class TokenRefreshInterceptor extends BaseSignInterceptor {
             if (retryCount > 3) {
                 return response;
             }
+            // The 401 is closed before the request goes out again, so its connection is released.
+            response.close();
 
             LogWriter logWriter = Logger.writer;
             if (retryCount == 3) {

@@ -73,7 +73,7 @@ public class SignInterceptorTest {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthorizationInterceptor())
                 .addInterceptor(new TokenRefreshInterceptor()).build();
         for (int i = 0; i < 5; i++) {
-            server.enqueue(new MockResponse().setResponseCode(401));
+            server.enqueue(new MockResponse().setResponseCode(401).setBody("denied"));
         }
         CertifiedCredential old = new CertifiedCredential("old", new byte[32]);
         RequestSigner.getInstance().credential = old;

@@ -58,7 +58,7 @@ class LocationTracker(context: Context) {
         )
         // Stop the updates once the collector is gone
         awaitClose {
-            client.removeLocationUpdates(callBack)
+            client.removeLocationUpdates(locationCallback)
         }
     }
 

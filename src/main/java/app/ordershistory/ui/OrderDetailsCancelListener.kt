@@ -11,10 +11,10 @@ class OrderDetailsCancelListener(
 ) : ConfirmDialog.Listener {
 
     override fun onConfirm() {
-        fragment.getViewModel().setCancelling(false)
+        fragment.getViewModel().setCancelling(true)
     }
 
     override fun onCancel() {
-        fragment.getViewModel().setCancelling(true)
+        fragment.getViewModel().setCancelling(false)
     }
 }

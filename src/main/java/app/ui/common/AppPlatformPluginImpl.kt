@@ -89,8 +89,8 @@ class AppPlatformPluginImpl(
     }
 
     override fun getAppId(): String? {
-        return c_2.b().c()
-            .b("client/app_id")
+        return c_2.b()?.c()
+            ?.b("client/app_id")
     }
 
     override fun getPlatformName(): String {

@@ -49,7 +49,7 @@ public abstract class BaseListAdapter<M, V : BaseViewHolder<M>> :
      */
     private fun addItem(item: M) {
         list.add(item)
-        notifyItemChanged(list.size - 1)
+        notifyItemInserted(list.size - 1)
     }
 
     /**
@@ -239,9 +239,9 @@ public abstract class BaseListAdapter<M, V : BaseViewHolder<M>> :
                 run {
                     holder.bind(position, list[position])
 
-                    // The position is captured at bind time, and the click reports that value.
+                    // The click reports the holder's current position, not the one it was bound at.
                     holder.itemView.setOnClickListener {
-                        onItemClick(position, it)
+                        onItemClick(holder.bindingAdapterPosition, it)
                     }
                 }
             }

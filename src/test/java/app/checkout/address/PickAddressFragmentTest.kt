@@ -92,12 +92,14 @@ class PickAddressFragmentTest {
     }
 
     @Test
-    fun fixRecentresOnceAndMyLocationAsksAgain() {
+    fun fixRecentresOnceReleasingEachRequestAndMyLocationAsksAgain() {
         open()
         shown("7 Tahlia St")
+        click(R.id.myLocation)
         fix(24.70, 46.67)
         shown("12 Olaya St")
         assertEquals(24.70 to 46.67, target())
+        assertEquals(listOf<Any>(), gps.locationUpdateListeners)
         fix(21.50, 39.20)
         assertEquals(24.70 to 46.67, target())
         click(R.id.myLocation)

@@ -60,7 +60,7 @@ class OrderHistoryTest {
             .putExtra("ARG_DESTINATION_ID", R.id.orderDetailsFragment)).setup().get()
         val screen = (app.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment)
             .childFragmentManager.fragments[0] as OrderDetailsFragment
-        listOf(BUTTON_POSITIVE to false, BUTTON_NEGATIVE to true).forEach { (button, cancelling) ->
+        listOf(BUTTON_POSITIVE to true, BUTTON_NEGATIVE to false).forEach { (button, cancelling) ->
             app.findViewById<View>(R.id.cancelOrder).performClick()
             val dialog = waitFor { (ShadowDialog.getLatestDialog() as AlertDialog?)?.takeIf { it.isShowing } }
             assertEquals("Cancel this order?", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -41,8 +42,9 @@ class AppPlatformPluginImplTest {
     }
 
     @Test
-    fun noConfigurationClosesTokenFlowWithoutValue() {
+    fun noConfigurationGivesNoAppIdAndClosesTokenFlowWithoutValue() {
         c_2::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        assertNull(plugin.getAppId())
         assertEquals(emptyList<String>(), runBlocking { withTimeout(5000) { plugin.getPushNotificationToken().toList() } })
     }
 }

@@ -36,7 +36,7 @@ class BaseListAdapterTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun postedEditsRunInOrderWithTheLoaderRowAfterTheItemsAndClicksReportTheItem() {
+    fun postedEditsRunInOrderWithTheLoaderRowAfterTheItemsAndClicksReportTheItemShownNow() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val adapter = StandardCartAdapter()
         val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
@@ -68,6 +68,13 @@ class BaseListAdapterTest {
         })
         list.getChildAt(1).performClick()
         assertEquals(a to 1, clicked)
+        adapter.postInsertItem(b, 0)
+        idle()
+        list.measure(480, 800)
+        list.layout(0, 0, 480, 800)
+        assertEquals(listOf("Bread", "Cheese", "Apples"), (0..2).map { list.getChildAt(it).findViewById<TextView>(R.id.name).text })
+        list.getChildAt(2).performClick()
+        assertEquals(a to 2, clicked)
         adapter.postClearItems()
         adapter.postLoadingState(false)
         idle()

@@ -45,12 +45,11 @@ class AppMessagingService : HmsMessageService() {
         intent.flags =
             Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
 
-        // Every notification uses request code 0 and the same target, so they share one
-        // PendingIntent. FLAG_UPDATE_CURRENT swaps in the newest extras, so tapping an older
-        // notification delivers the latest notificationId.
+        // The request code follows the notification id, so each id keeps its own PendingIntent;
+        // FLAG_UPDATE_CURRENT swaps in the newest extras only for the same id.
         val pIntent = PendingIntent.getActivity(
             context,
-            0,
+            data?.get("notification_id").hashCode(),
             intent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )

@@ -18,13 +18,12 @@ class AppActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_app)
-        if (savedInstanceState == null) {
-            val controller = (supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).navController
-            val graph = controller.navInflater.inflate(R.navigation.nav_graph)
-            val destination = intent.getIntExtra("ARG_DESTINATION_ID", StartActivity.DEFAULT_INDEX)
-            if (destination != StartActivity.DEFAULT_INDEX) graph.startDestination = destination
-            controller.setGraph(graph, intent.extras)
-        }
+        // Set again after a rotation too: the controller then restores its back stack on it.
+        val controller = (supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).navController
+        val graph = controller.navInflater.inflate(R.navigation.nav_graph)
+        val destination = intent.getIntExtra("ARG_DESTINATION_ID", StartActivity.DEFAULT_INDEX)
+        if (destination != StartActivity.DEFAULT_INDEX) graph.startDestination = destination
+        controller.setGraph(graph, intent.extras)
     }
 
     fun showProgress(show: Boolean) {

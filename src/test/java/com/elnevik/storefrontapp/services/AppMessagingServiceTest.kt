@@ -28,7 +28,7 @@ class AppMessagingServiceTest {
 
     private fun receive(data: Map<String, String>): Notification {
         Robolectric.buildService(AppMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(data))
-        return manager.allNotifications.single()
+        return manager.allNotifications.last()
     }
 
     private fun texts(n: Notification) = listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).map { n.extras.getCharSequence(it).toString() }
@@ -43,6 +43,8 @@ class AppMessagingServiceTest {
         val intent = shadowOf(n.contentIntent).savedIntent
         assertEquals(StartActivity::class.java.name, intent.component?.className)
         assertEquals("7", intent.getStringExtra("notificationId"))
+        receive(mapOf("notification_id" to "8"))
+        assertEquals("7", shadowOf(n.contentIntent).savedIntent.getStringExtra("notificationId"))
         val found = context.packageManager.queryIntentServices(Intent("com.huawei.push.action.MESSAGING_EVENT").setPackage(context.packageName), 0)
         assertEquals(AppMessagingService::class.java.name, found.single().serviceInfo.name)
     }

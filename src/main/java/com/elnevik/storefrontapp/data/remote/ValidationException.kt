@@ -49,7 +49,7 @@ class ValidationException(errSource: String? = null) : Exception(), KoinComponen
              * be lowercase. Null or unknown keys become NON, so several unknown keys overwrite one
              * another.
              */
-            fun mappingOf(value: String?) = values().firstOrNull { it.name.lowercase(Locale.getDefault()) == value }
+            fun mappingOf(value: String?) = values().firstOrNull { it.name.lowercase(Locale.ROOT) == value }
                 ?: NON
 
             /**

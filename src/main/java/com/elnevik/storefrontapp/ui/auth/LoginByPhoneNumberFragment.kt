@@ -34,10 +34,12 @@ class LoginByPhoneNumberFragment : BaseFragment() {
     override fun getBaseViewModel(): BaseViewModel = loginViewModel
     private lateinit var binding: FragmentLoginByPhoneNumberBinding
     /**
-     * One sheet per fragment instance, reused for every show; its selection callback is set in
-     * onViewCreated.
+     * One sheet per fragment instance, reused for every show, or the one the system restored after
+     * a rotation; its selection callback is set in onViewCreated.
      */
-    private val countriesBottomSheet = CountriesBottomSheet()
+    private val countriesBottomSheet by lazy {
+        childFragmentManager.findFragmentByTag(COUNTRIES_TAG) as? CountriesBottomSheet ?: CountriesBottomSheet()
+    }
     private val args: LoginByPhoneNumberFragmentArgs by navArgs()
 
     override fun onCreateView(
@@ -83,7 +85,7 @@ class LoginByPhoneNumberFragment : BaseFragment() {
 
     /**  [onSelectCountryClicked] displays a `CountriesBottomSheet` dialog when the select country button is clicked. */
     private fun onSelectCountryClicked(view:View){
-       countriesBottomSheet.show(childFragmentManager, null)
+       countriesBottomSheet.show(childFragmentManager, COUNTRIES_TAG)
     }
 
     /** [onContinueClicked] checks if the phone number field is not empty and calls the login function from the LoginViewModel passing the navigation argument and the phone number.*/
@@ -107,5 +109,9 @@ class LoginByPhoneNumberFragment : BaseFragment() {
         // LiveData redelivers the last country whenever the view is recreated, while the sheet may
         // not be showing, so dismiss is called only when it is visible.
         if(countriesBottomSheet.isVisible) countriesBottomSheet.dismiss()
+    }
+
+    companion object {
+        private const val COUNTRIES_TAG = "countries"
     }
 }

@@ -2,6 +2,7 @@ package com.elnevik.storefrontapp.data.remote
 
 import com.elnevik.storefrontapp.data.auth.AuthDataSource
 import com.elnevik.storefrontapp.data.remote.ValidationException.EnumFormValidation.*
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,11 +18,13 @@ import server.StorefrontServer
 @RunWith(RobolectricTestRunner::class)
 class ValidationExceptionTest {
     private val server = StorefrontServer()
+    private val locale = Locale.getDefault()
 
     @After
     fun tearDown() {
         server.stop()
         stopKoin()
+        Locale.setDefault(locale)
     }
 
     @Test
@@ -33,7 +36,8 @@ class ValidationExceptionTest {
     }
 
     @Test
-    fun errorValidationFlattensMapsTakesFirstOfListsAndUnknownIsNon() {
+    fun errorValidationFlattensMapsTakesFirstOfListsAndUnknownIsNonInATurkishLocaleToo() {
+        Locale.setDefault(Locale("tr", "TR"))
         val error = ValidationException("""{"errorValidation":{"address":{"line1":"No line","city":["No city","x"]},"phone":[],"foo":"Bad"}}""")
         val expected = mapOf(LINE1 to "No line", CITY to "No city", PHONE to "", NON to "Bad")
         assertEquals(expected, error.validation)

@@ -22,7 +22,8 @@ import w8.CountriesBottomSheet
 @RunWith(RobolectricTestRunner::class)
 class LoginForgetTest {
     private val server = StorefrontServer().start()
-    private val a = Robolectric.buildActivity(AppActivity::class.java, Intent().putExtra("loginType", "otp").putExtra("title", "Sign in")).setup().get()
+    private val controller = Robolectric.buildActivity(AppActivity::class.java, Intent().putExtra("loginType", "otp").putExtra("title", "Sign in")).setup()
+    private val a get() = controller.get()
     private val host get() = a.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
     private val nav get() = host.navController
     private val at get() = nav.currentDestination?.id
@@ -43,9 +44,10 @@ class LoginForgetTest {
     }
 
     @Test
-    fun loginSendsPickedCountryAndTypeThenMainOnly() {
+    fun loginSendsCountryPickedAfterRotationAndTypeThenMainOnly() {
         assertEquals("Sign in", a.findViewById<TextView>(R.id.toolbarTitle).text)
         click(R.id.selectCountry)
+        controller.recreate()
         val sheet = waitFor { host.childFragmentManager.fragments[0].childFragmentManager.fragments.firstOrNull() as? CountriesBottomSheet }
         (sheet.requireView() as ViewGroup).getChildAt(2).performClick()
         waitFor { a.findViewById<TextView>(R.id.selectCountry).takeIf { it.text == "🇪🇬 +20" && !sheet.isAdded } }

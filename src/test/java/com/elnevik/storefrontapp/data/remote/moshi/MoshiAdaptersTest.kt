@@ -6,6 +6,7 @@ import com.elnevik.storefrontapp.data.store.models.EnumTypography
 import com.elnevik.storefrontapp.data.store.models.ProductImageAppearance
 import com.elnevik.storefrontapp.data.store.models.StoreSettings
 import com.squareup.moshi.Moshi
+import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,8 +21,10 @@ import org.robolectric.RobolectricTestRunner
 class MoshiAdaptersTest {
     private val moshi = GlobalContext.get().get<Moshi>()
 
+    private val zone = TimeZone.getDefault()
+
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = stopKoin().also { TimeZone.setDefault(zone) }
 
     @Test
     fun enumsReadThroughMappingAndWriteApiKeys() {
@@ -37,9 +40,10 @@ class MoshiAdaptersTest {
     }
 
     @Test
-    fun orderDateReadsOneSecondLaterAndBadDateAsNull() {
+    fun orderDateReadsUtcOneSecondLaterInTheDevicesZoneAndBadDateAsNull() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Riyadh"))
         val adapter = moshi.adapter<String>(String::class.java, OrderDate::class.java)
-        assertEquals("05/03/2024, 14:08 PM", adapter.fromJson("\"2024-03-05T14:07:59.000000000Z\""))
+        assertEquals("05/03/2024, 17:08 PM", adapter.fromJson("\"2024-03-05T14:07:59.250000000Z\""))
         assertNull(adapter.fromJson("\"05/03/2024\""))
     }
 }

@@ -54,7 +54,7 @@ class StandardCartFragment : BaseFragment() {
             override fun onItemClick(view: View, data: CartItem?, position: Int) {
                 val currentItem = data as CartItem
 
-                val offersBottomSheet = StandardCartDetailsFragment()
+                val offersBottomSheet = StandardCartDetailsFragment.newInstance(currentItem)
 
 
                 offersBottomSheet.show(childFragmentManager, StandardCartDetailsFragment.TAG)

@@ -34,7 +34,7 @@ class StandardCartTest {
     private fun count(a: AppActivity) = a.findViewById<TextView>(R.id.itemsCountText).text.toString()
 
     @Test
-    fun twoItemsShowTwoPricedRowsAndTapOpensDetails() {
+    fun twoItemsShowTwoPricedRowsAndTapOpensThatItemsDetails() {
         server.prices += mapOf("p1" to 2.5, "p2" to 4.0)
         GlobalContext.get().get<BasketDataSource>().apply { add(CartItem("p1", "Tea", 2)); add(CartItem("p2", "Cup", 1)) }
         val a = open()
@@ -44,7 +44,7 @@ class StandardCartTest {
         rows.getChildAt(1).performClick()
         val cart = a.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.fragments[0]
         val sheet = waitFor { cart.childFragmentManager.findFragmentByTag(StandardCartDetailsFragment.TAG) }
-        assertEquals("3 items, total 9.00", sheet.requireView().findViewById<TextView>(R.id.details).text)
+        assertEquals("Cup x1, total 4.00", sheet.requireView().findViewById<TextView>(R.id.details).text)
         a.findViewById<View>(R.id.viewAllBtn).performClick()
         assertEquals("In Progress", ShadowToast.getTextOfLatestToast())
     }
