@@ -182,7 +182,7 @@ public class HttpRequest implements Parcelable {
         // HashMap keeps no insertion order, so headers are added in no fixed order; null or empty
         // values are left out rather than sent blank.
         for (String key : keys) {
-            String value = (String) hashMap.get(key);
+            String value = hashMap.get(key);
             if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
                 builder.addHeader(key, value);
             }

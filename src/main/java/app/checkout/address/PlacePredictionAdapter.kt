@@ -22,12 +22,10 @@ class PlacePredictionAdapter : BaseListAdapter<AppPlacesPrediction, BaseViewHold
     inner class PlaceViewHolder(private val placeBinding: PlaceListItemBinding) :
         BaseViewHolder<AppPlacesPrediction>(placeBinding) {
         override fun bind(position: Int, item: AppPlacesPrediction?) {
-            // A null item gives a null prediction.
-            val prediction = item as AppPlacesPrediction?
             placeBinding.apply {
                 locale = getAppContext().locale
-                name.text = prediction?.primaryText.toString()
-                details.text = prediction?.fullText.toString()
+                name.text = item?.primaryText.toString()
+                details.text = item?.fullText.toString()
 
             }.executePendingBindings()
         }

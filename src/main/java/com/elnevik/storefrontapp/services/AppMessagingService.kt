@@ -114,8 +114,7 @@ class AppMessagingService : HmsMessageService() {
                 channel = NotificationChannel(
                     NotificationChannelHelper.getChannelId(context), context.getString(R.string.app_name), importance
                 )
-                val mChannel = channel
-                notificationManager.createNotificationChannel(mChannel)
+                notificationManager.createNotificationChannel(channel)
             }
         }
         // On API 26+ the channel has to exist before notify is called. That is why notify comes

@@ -97,7 +97,6 @@ class MyAddressesFragment : BaseListFragment() {
             adapter.postClearItems()
             viewModel.setAddresses(result)
             binding.emptyContainer.root.visibility = if (result.isEmpty()) View.VISIBLE else View.GONE
-            val addressesFromDetails = findNavController().currentBackStackEntry?.savedStateHandle?.get<List<Address>>("AddressList")
         }
 
         viewModel.emptyLiveData.observe(viewLifecycleOwner) {
@@ -138,7 +137,6 @@ class MyAddressesFragment : BaseListFragment() {
                 adapter.postClearItems()
                 viewModel.setAddresses(result)
                 binding.emptyContainer.root.visibility = if (result.isEmpty()) View.VISIBLE else View.GONE
-                val addressesFromDetails = findNavController().currentBackStackEntry?.savedStateHandle?.get<List<Address>>("AddressList")
             }
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Address>("editAddress")
             ?.observe(viewLifecycleOwner) { result ->
@@ -152,7 +150,6 @@ class MyAddressesFragment : BaseListFragment() {
 
         adapter.setOnItemClickListener(object : BaseListAdapter.OnItemClickListener<Address> {
             override fun onItemClick(view: View, item: Address?, position: Int) {
-                val address: Address? = item as Address?
                 selectedPos = position // keep the position in some variable
                 if (args.selectMode) {
                     // Clearing the previous selection first keeps a single selected address in the
@@ -161,7 +158,7 @@ class MyAddressesFragment : BaseListFragment() {
                         adapter.items.find { customerAddress -> customerAddress.isSelected }
                     oldShippingAddress?.isSelected = false
 
-                    address?.isSelected = true
+                    item?.isSelected = true
                     // A full refresh redraws both the old and the new selected rows.
                     adapter.notifyDataSetChanged()
 
@@ -177,7 +174,7 @@ class MyAddressesFragment : BaseListFragment() {
                 } else {
                     val action = AddressDirections.actionToEditAddress(
                         modeType = EnumAddressMode.EditAddress,
-                        address = address,
+                        address = item,
                         fromAddressesListFragment = true
                     )
                     findNavController().navigate(action)

@@ -54,10 +54,10 @@ class StandardCartFragment : BaseFragment() {
             override fun onItemClick(view: View, data: CartItem?, position: Int) {
                 val currentItem = data as CartItem
 
-                val offersBottomSheet = StandardCartDetailsFragment.newInstance(currentItem)
+                val detailsBottomSheet = StandardCartDetailsFragment.newInstance(currentItem)
 
 
-                offersBottomSheet.show(childFragmentManager, StandardCartDetailsFragment.TAG)
+                detailsBottomSheet.show(childFragmentManager, StandardCartDetailsFragment.TAG)
 
             }
         })
