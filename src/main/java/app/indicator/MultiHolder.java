@@ -7,6 +7,12 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.huawei.hms.framework.network.grs.GrsBaseInfo;
 import com.huawei.hms.framework.network.grs.GrsClient;
 import com.huawei.wisesecurity.ucs.credential.outer.GrsCapability;
@@ -33,7 +39,7 @@ import org.json.JSONObject;
  * GrsClient and 10 for a list. The (Object, int) constructor lets the caller pair any target with
  * any kind.
  */
-public class MultiHolder implements f2.Encoder, t2.UrlResolver, s4.Transformer, q8.Slot {
+public class MultiHolder implements Encoder, t2.UrlResolver, ResourceTranscoder, q8.Slot {
     public final int kind;
     public Object target;
 
@@ -151,12 +157,12 @@ public class MultiHolder implements f2.Encoder, t2.UrlResolver, s4.Transformer, 
     }
 
     @Override
-    public boolean encodeToFile(Object data, File file, f2.Options options) {
+    public boolean encode(Object data, File file, Options options) {
         InputStream input = (InputStream) data;
         boolean success = false;
-        // 64 << 10 = 65536 bytes, borrowed from the pool and handed back in finally whether or not
+        // 65536 bytes, borrowed from the pool and handed back in finally whether or not
         // the copy succeeds.
-        byte[] buffer = ((i2.ArrayPool) target).get(64 << 10, byte[].class);
+        byte[] buffer = ((ArrayPool) target).get(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, byte[].class);
         OutputStream os = null;
         try {
             os = new FileOutputStream(file);
@@ -184,14 +190,14 @@ public class MultiHolder implements f2.Encoder, t2.UrlResolver, s4.Transformer, 
                     // Do nothing.
                 }
             }
-            ((i2.ArrayPool) target).put(buffer);
+            ((ArrayPool) target).put(buffer);
         }
         return success;
     }
 
     @Override
-    public h2.Resource transform(h2.Resource resource, f2.Options options) {
-        return o2.Transforms.apply((Resources) target, resource);
+    public Resource transcode(Resource resource, Options options) {
+        return LazyBitmapDrawableResource.obtain((Resources) target, resource);
     }
 
     public String getCredentialsUrl() {

@@ -12,6 +12,10 @@ import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
+import com.bumptech.glide.load.resource.SimpleResource;
 import com.huawei.hms.framework.network.grs.GrsBaseInfo;
 import com.huawei.hms.framework.network.grs.GrsClient;
 import com.huawei.wisesecurity.ucs.credential.outer.GrsCapability;
@@ -120,24 +124,24 @@ public class MultiHolderTest {
     }
 
     @Test
-    public void encodeToFileCopiesThroughThePool() throws Exception {
-        i2.ArrayPool pool = new i2.ArrayPool();
+    public void encodeCopiesThroughThePool() throws Exception {
+        LruArrayPool pool = new LruArrayPool();
         MultiHolder encoder = new MultiHolder(pool, 1);
         byte[] data = new byte[100_000];
         Arrays.fill(data, (byte) 7);
         File file = new File(context.getFilesDir(), "copy");
-        assertTrue(encoder.encodeToFile(new ByteArrayInputStream(data), file, new f2.Options()));
+        assertTrue(encoder.encode(new ByteArrayInputStream(data), file, new Options()));
         assertArrayEquals(data, Files.readAllBytes(file.toPath()));
         File bad = new File(file, "x");
-        assertFalse(encoder.encodeToFile(new ByteArrayInputStream(data), bad, null));
+        assertFalse(encoder.encode(new ByteArrayInputStream(data), bad, null));
         // The buffer went back to the pool after each copy, the failed one too.
         assertEquals(64 << 10, pool.get(1, byte[].class).length);
     }
 
     @Test
-    public void transformWrapsABitmapForTheResources() {
+    public void transcodeWrapsABitmapForTheResources() {
         Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-        h2.Resource<?> out = new MultiHolder(context.getResources()).transform(() -> bitmap, null);
+        Resource<?> out = new MultiHolder(context.getResources()).transcode(new SimpleResource<>(bitmap), null);
         assertSame(bitmap, ((BitmapDrawable) out.get()).getBitmap());
     }
 

@@ -1,8 +1,0 @@
-package h2;
-
-/**
- * A loaded resource.
- */
-public interface Resource<Z> {
-    Z get();
-}
