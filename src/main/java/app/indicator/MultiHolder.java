@@ -32,6 +32,17 @@ import java.util.TreeMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import holder.Slot;
+import scan.DefaultScanner;
+import scan.ModelOneScanner;
+import scan.ModelTwoScanner;
+import scan.NullScanner;
+import scan.ScanConfig;
+import scan.Scanner;
+import streams.Streams;
+import urls.UrlCodec;
+import urls.UrlResolver;
+
 /**
  * Holds one target whose type is fixed by kind, and every method casts target to the type it
  * expects. Calling a method meant for another kind fails with ClassCastException. The constructors
@@ -39,7 +50,7 @@ import org.json.JSONObject;
  * GrsClient and 10 for a list. The (Object, int) constructor lets the caller pair any target with
  * any kind.
  */
-public class MultiHolder implements Encoder, t2.UrlResolver, ResourceTranscoder, q8.Slot {
+public class MultiHolder implements Encoder, UrlResolver, ResourceTranscoder, Slot {
     public final int kind;
     public Object target;
 
@@ -71,8 +82,8 @@ public class MultiHolder implements Encoder, t2.UrlResolver, ResourceTranscoder,
             for (String fd : fds) {
                 int k = fd.indexOf("=");
                 if (k != -1) {
-                    ((SortedMap)this.target).put(u7.UrlCodec.decodeRange(fd, 0, k),
-                            u7.UrlCodec.decodeFrom(fd, k + 1));
+                    ((SortedMap)this.target).put(UrlCodec.decodeRange(fd, 0, k),
+                            UrlCodec.decodeFrom(fd, k + 1));
                 }
             }
         }
@@ -88,22 +99,22 @@ public class MultiHolder implements Encoder, t2.UrlResolver, ResourceTranscoder,
     }
 
 
-    public MultiHolder(t6.Scanner target){
+    public MultiHolder(Scanner target){
         kind = 6;
         // Unknown model values get the null scanner. A missing or non-numeric setting reads as 0,
         // which gives the default scanner.
         switch (getScanModel()) {
             case 0:
-                this.target = new w6.DefaultScanner(target);
+                this.target = new DefaultScanner(target);
                 break;
             case 1:
-                this.target = new y6.ModelOneScanner(target);
+                this.target = new ModelOneScanner(target);
                 break;
             case 2:
-                this.target = new x6.ModelTwoScanner(target);
+                this.target = new ModelTwoScanner(target);
                 break;
             default:
-                this.target = new w6.NullScanner();
+                this.target = new NullScanner();
                 break;
         }
     }
@@ -399,7 +410,7 @@ public class MultiHolder implements Encoder, t2.UrlResolver, ResourceTranscoder,
         if (inputStream != null) {
             String error = "JSONException when reading the 'Config' from InputStream.";
             try {
-                return new JSONObject(s4.Streams.readString(inputStream, "UTF-8"));
+                return new JSONObject(Streams.readString(inputStream, "UTF-8"));
             } catch (IOException e) {
                 error = "IOException when reading the 'Config' from InputStream.";
             } catch (JSONException ignored) {
@@ -417,8 +428,8 @@ public class MultiHolder implements Encoder, t2.UrlResolver, ResourceTranscoder,
      * get model
      */
     public int getScanModel() {
-        Object lock = b6.ScanConfig.LOCK;
-        String modelStr = b6.ScanConfig.Holder.INSTANCE.getString("location", "geo_position_type");
+        Object lock = ScanConfig.LOCK;
+        String modelStr = ScanConfig.Holder.INSTANCE.getString("location", "geo_position_type");
         l6.Log2.d("ScanTask", "getConfig, model is " + modelStr);
 
         int model = 0;

@@ -39,6 +39,11 @@ import mb.AnimationType;
 import pb.Config;
 import pb.Orientation;
 import pb.Visibility;
+import scan.DefaultScanner;
+import scan.ModelOneScanner;
+import scan.ModelTwoScanner;
+import scan.NullScanner;
+import scan.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiHolderTest {
@@ -100,11 +105,11 @@ public class MultiHolderTest {
     @Test
     public void scannerFollowsTheModelSetting() {
         String[] models = {null, "abc", "1", "2", "7"};
-        Class<?>[] scanners = {w6.DefaultScanner.class, w6.DefaultScanner.class, y6.ModelOneScanner.class,
-                x6.ModelTwoScanner.class, w6.NullScanner.class};
+        Class<?>[] scanners = {DefaultScanner.class, DefaultScanner.class, ModelOneScanner.class,
+                ModelTwoScanner.class, NullScanner.class};
         for (int i = 0; i < models.length; i++) {
             context.getSharedPreferences("location", 0).edit().putString("geo_position_type", models[i]).commit();
-            assertEquals(models[i], scanners[i], new MultiHolder((t6.Scanner) null).target.getClass());
+            assertEquals(models[i], scanners[i], new MultiHolder((Scanner) null).target.getClass());
         }
     }
 

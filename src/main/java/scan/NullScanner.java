@@ -1,7 +1,7 @@
-package w6;
+package scan;
 
 /**
  * The scanner for an unknown scan model: it scans nothing.
  */
-public class NullScanner implements t6.Scanner {
+public class NullScanner implements Scanner {
 }

@@ -1,4 +1,4 @@
-package t2;
+package urls;
 
 /**
  * Gives the URL to use for a host, starting from detectUrl.

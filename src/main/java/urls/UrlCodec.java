@@ -1,4 +1,4 @@
-package u7;
+package urls;
 
 import android.net.Uri;
 

@@ -1,4 +1,4 @@
-package t6;
+package scan;
 
 /**
  * A scanner of the location SDK, picked by the scan model setting.

@@ -1,4 +1,4 @@
-package s4;
+package streams;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

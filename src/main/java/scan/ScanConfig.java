@@ -1,4 +1,4 @@
-package b6;
+package scan;
 
 import android.content.Context;
 

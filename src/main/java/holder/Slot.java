@@ -1,4 +1,4 @@
-package q8;
+package holder;
 
 /**
  * Marks a holder that keeps one target.
