@@ -266,38 +266,38 @@ public class MultiHolder implements Encoder, UrlResolver, ResourceTranscoder, Sl
     /**
      * Any value outside 0..9 maps to NONE.
      */
-    public mb.AnimationType getAnimationType(int type) {
-        mb.AnimationType animationType = mb.AnimationType.NONE;
+    public AnimationType getAnimationType(int type) {
+        AnimationType animationType = AnimationType.NONE;
         switch (type) {
             case 0:
-                animationType = mb.AnimationType.NONE;
+                animationType = AnimationType.NONE;
                 break;
             case 1:
-                animationType = mb.AnimationType.COLOR;
+                animationType = AnimationType.COLOR;
                 break;
             case 2:
-                animationType = mb.AnimationType.SCALE;
+                animationType = AnimationType.SCALE;
                 break;
             case 3:
-                animationType = mb.AnimationType.WORM;
+                animationType = AnimationType.WORM;
                 break;
             case 4:
-                animationType = mb.AnimationType.SLIDE;
+                animationType = AnimationType.SLIDE;
                 break;
             case 5:
-                animationType = mb.AnimationType.FILL;
+                animationType = AnimationType.FILL;
                 break;
             case 6:
-                animationType = mb.AnimationType.THIN_WORM;
+                animationType = AnimationType.THIN_WORM;
                 break;
             case 7:
-                animationType = mb.AnimationType.DROP;
+                animationType = AnimationType.DROP;
                 break;
             case 8:
-                animationType = mb.AnimationType.SWAP;
+                animationType = AnimationType.SWAP;
                 break;
             case 9:
-                animationType = mb.AnimationType.SCALE_DOWN;
+                animationType = AnimationType.SCALE_DOWN;
                 break;
         }
 
@@ -309,32 +309,32 @@ public class MultiHolder implements Encoder, UrlResolver, ResourceTranscoder, Sl
         int animationDuration = typedArray.getInt(0, 350);
         // Negative durations are clamped to 0. The default is 350.
         animationDuration = animationDuration < 0 ? 0 : animationDuration;
-        int animationId = typedArray.getInt(1, mb.AnimationType.NONE.ordinal());
-        mb.AnimationType animation = getAnimationType(animationId);
-        int visibility = typedArray.getInt(9, pb.Visibility.Off.ordinal());
-        pb.Visibility mode = toVisibilityMode(visibility);
-        ((pb.Config)target).animationType = animation;
-        ((pb.Config)target).autoVisibility = autoVisibility;
-        ((pb.Config)target).animationDuration = animationDuration;
-        ((pb.Config)target).visibility = mode;
+        int animationId = typedArray.getInt(1, AnimationType.NONE.ordinal());
+        AnimationType animation = getAnimationType(animationId);
+        int visibility = typedArray.getInt(9, Visibility.Off.ordinal());
+        Visibility mode = toVisibilityMode(visibility);
+        ((Config)target).animationType = animation;
+        ((Config)target).autoVisibility = autoVisibility;
+        ((Config)target).animationDuration = animationDuration;
+        ((Config)target).visibility = mode;
     }
 
     /**
      * Any value other than 0 or 1 maps to Auto.
      */
-    public  static pb.Visibility toVisibilityMode(int visibility) {
+    public  static Visibility toVisibilityMode(int visibility) {
         switch (visibility) {
             case 0:
-                return pb.Visibility.On;
+                return Visibility.On;
 
             case 1 :
-                return pb.Visibility.Off;
+                return Visibility.Off;
 
             case 2 :
-                return pb.Visibility.Auto;
+                return Visibility.Auto;
 
             default:
-                return pb.Visibility.Auto;
+                return Visibility.Auto;
         }
     }
 
@@ -343,8 +343,8 @@ public class MultiHolder implements Encoder, UrlResolver, ResourceTranscoder, Sl
         // selected color is opaque white.
         int unselectedColor = array.getColor(14, Color.parseColor("#33ffffff"));
         int selectedColor = array.getColor(12, Color.parseColor("#ffffff"));
-        ((pb.Config)this.target).unselectedColor = unselectedColor;
-        ((pb.Config)this.target).selectedColor = selectedColor;
+        ((Config)this.target).unselectedColor = unselectedColor;
+        ((Config)this.target).selectedColor = selectedColor;
      }
 
     public void readIndexAttrs(TypedArray array) {
@@ -359,23 +359,23 @@ public class MultiHolder implements Encoder, UrlResolver, ResourceTranscoder, Sl
         // 3 and position 5 give 2. With count 0 or below, a non-negative position is kept.
         selectedPosition = (selectedPosition >= 0 ? (count > 0 ? (selectedPosition < count ? selectedPosition : (count - 1)) : selectedPosition) : 0);
 
-        ((pb.Config)this.target).dynamicCountStyle = dynamicCountStyle;
-        ((pb.Config)this.target).interactiveAnimation = interactiveAnimation;
-        ((pb.Config)this.target).fadeOnIdle = fadeOnIdle;
-        ((pb.Config)this.target).count = count;
-        ((pb.Config)this.target).selectedPosition = selectedPosition;
-        ((pb.Config)this.target).selectingPosition = selectedPosition;
-        ((pb.Config)this.target).lastSelectedPosition = selectedPosition;
+        ((Config)this.target).dynamicCountStyle = dynamicCountStyle;
+        ((Config)this.target).interactiveAnimation = interactiveAnimation;
+        ((Config)this.target).fadeOnIdle = fadeOnIdle;
+        ((Config)this.target).count = count;
+        ((Config)this.target).selectedPosition = selectedPosition;
+        ((Config)this.target).selectingPosition = selectedPosition;
+        ((Config)this.target).lastSelectedPosition = selectedPosition;
     }
 
     public void readSizeAttrs(TypedArray array) {
-        pb.Orientation orientation = pb.Orientation.HORIZONTAL;
+        Orientation orientation = Orientation.HORIZONTAL;
 
         // Radius defaults to 6dp and padding to 8dp. Negative values are clamped to 0.
-        int radius =  (int) array.getDimension(8, sb.Dimens.dpToPx(6));
+        int radius =  (int) array.getDimension(8, Dimens.dpToPx(6));
         radius = radius >= 0 ? radius : 0;
 
-        int padding = (int) array.getDimension(7, sb.Dimens.dpToPx(8));
+        int padding = (int) array.getDimension(7, Dimens.dpToPx(8));
         padding = padding >= 0 ? padding : 0;
 
         float scaleFactor = array.getFloat(10, 0.7F);
@@ -384,22 +384,22 @@ public class MultiHolder implements Encoder, UrlResolver, ResourceTranscoder, Sl
                 scaleFactor > 1.0F ? 1.0F :
                         scaleFactor;
 
-        int strokeWidth = (int) array.getDimension(13, sb.Dimens.dpToPx(1));
+        int strokeWidth = (int) array.getDimension(13, Dimens.dpToPx(1));
         // The stroke is capped at the radius and kept only when the config reports FILL animation.
         // In every other case it is 0.
         strokeWidth = strokeWidth > radius ? radius : strokeWidth;
-        strokeWidth = ((pb.Config)this.target).getAnimationType() == mb.AnimationType.FILL ? strokeWidth : 0;
+        strokeWidth = ((Config)this.target).getAnimationType() == AnimationType.FILL ? strokeWidth : 0;
 
         // Any non-zero orientation value means vertical.
         if (array.getInt(6, orientation.ordinal()) != 0) {
-            orientation = pb.Orientation.VERTICAL;
+            orientation = Orientation.VERTICAL;
         }
 
-        ((pb.Config)this.target).orientation = orientation;
-        ((pb.Config)this.target).radius = radius;
-        ((pb.Config)this.target).padding = padding;
-        ((pb.Config)this.target).scaleFactor = scaleFactor;
-        ((pb.Config)this.target).strokeWidth = strokeWidth;
+        ((Config)this.target).orientation = orientation;
+        ((Config)this.target).radius = radius;
+        ((Config)this.target).padding = padding;
+        ((Config)this.target).scaleFactor = scaleFactor;
+        ((Config)this.target).strokeWidth = strokeWidth;
     }
 
     /**

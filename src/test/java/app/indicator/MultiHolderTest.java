@@ -35,10 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import mb.AnimationType;
-import pb.Config;
-import pb.Orientation;
-import pb.Visibility;
 import scan.DefaultScanner;
 import scan.ModelOneScanner;
 import scan.ModelTwoScanner;
@@ -160,7 +156,7 @@ public class MultiHolderTest {
         reader.readSizeAttrs(none);
         Config c = (Config) reader.target;
         assertEquals(Arrays.asList(AnimationType.NONE, false, 350, Visibility.Off, 0x33ffffff, 0xffffffff,
-                        -1, true, false, 3, 0, 0, Orientation.HORIZONTAL, sb.Dimens.dpToPx(6), sb.Dimens.dpToPx(8), 0.7f, 0),
+                        -1, true, false, 3, 0, 0, Orientation.HORIZONTAL, Dimens.dpToPx(6), Dimens.dpToPx(8), 0.7f, 0),
                 Arrays.asList(c.animationType, c.autoVisibility, c.animationDuration, c.visibility, c.unselectedColor,
                         c.selectedColor, c.dynamicCountStyle, c.interactiveAnimation, c.fadeOnIdle, c.count,
                         c.selectedPosition, c.lastSelectedPosition, c.orientation, c.radius, c.padding, c.scaleFactor,

@@ -1,10 +1,10 @@
-package pb;
+package app.indicator;
 
 /**
  * A page indicator's settings, as read from its attributes.
  */
 public class Config {
-    public mb.AnimationType animationType;
+    public AnimationType animationType;
     public boolean autoVisibility;
     public int animationDuration;
     public Visibility visibility;
@@ -26,7 +26,7 @@ public class Config {
     /**
      * Returns the animation, NONE while none is set.
      */
-    public mb.AnimationType getAnimationType() {
-        return animationType == null ? mb.AnimationType.NONE : animationType;
+    public AnimationType getAnimationType() {
+        return animationType == null ? AnimationType.NONE : animationType;
     }
 }

@@ -1,4 +1,4 @@
-package sb;
+package app.indicator;
 
 import android.content.res.Resources;
 import android.util.TypedValue;

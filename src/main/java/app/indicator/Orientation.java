@@ -1,4 +1,4 @@
-package pb;
+package app.indicator;
 
 /**
  * Page indicator orientations, in the order of their attribute values.

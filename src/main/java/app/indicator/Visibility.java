@@ -1,4 +1,4 @@
-package pb;
+package app.indicator;
 
 /**
  * Page indicator visibility modes, in the order of their attribute values 0..2.

@@ -1,4 +1,4 @@
-package mb;
+package app.indicator;
 
 /**
  * Page indicator animations, in the order of their attribute values 0..9.
