@@ -33,6 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import holder.Slot;
+import logging.Log2;
 import scan.DefaultScanner;
 import scan.ModelOneScanner;
 import scan.ModelTwoScanner;
@@ -428,9 +429,8 @@ public class MultiHolder implements Encoder, UrlResolver, ResourceTranscoder, Sl
      * get model
      */
     public int getScanModel() {
-        Object lock = ScanConfig.LOCK;
         String modelStr = ScanConfig.Holder.INSTANCE.getString("location", "geo_position_type");
-        l6.Log2.d("ScanTask", "getConfig, model is " + modelStr);
+        Log2.debug("ScanTask", "getConfig, model is " + modelStr);
 
         int model = 0;
 
@@ -439,10 +439,10 @@ public class MultiHolder implements Encoder, UrlResolver, ResourceTranscoder, Sl
             try {
                 model = Integer.parseInt(modelStr);
             } catch (NumberFormatException e) {
-                l6.Log2.e("ScanTask", "scan model parse fail, NumberFormatException");
+                Log2.error("ScanTask", "scan model parse fail, NumberFormatException");
             }
         }
-        l6.Log2.d("ScanTask", "final model is " + model);
+        Log2.debug("ScanTask", "final model is " + model);
         return model;
     }
 
