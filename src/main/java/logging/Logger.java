@@ -4,8 +4,6 @@ package logging;
  * Logger of the location SDK parts.
  */
 public final class Logger {
-    public static final LogWriter writer = new LogWriter();
-
     private Logger() {
     }
 

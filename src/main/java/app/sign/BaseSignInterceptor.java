@@ -2,9 +2,10 @@ package app.sign;
 
 import android.text.TextUtils;
 
-import eh.a0_2;
-import eh.c0_2;
-import eh.u_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.util.List;
@@ -17,7 +18,7 @@ import signdata.SignRequestData;
  * 此类实现请求的签名
  *
  */
-public abstract class BaseSignInterceptor implements u_2 {
+public abstract class BaseSignInterceptor implements Interceptor {
     public static final String REQUEST_ID_KEY = "X-Request-ID";
 
     /**
@@ -26,7 +27,7 @@ public abstract class BaseSignInterceptor implements u_2 {
      * @return 已进行签名的请求
      * @throws IOException 签名失败时抛出
      */
-    public abstract a0_2 applySignature(a0_2 request,
+    public abstract Request applySignature(Request request,
                                         SignRequestData requestSign) throws IOException;
 
     /**
@@ -36,16 +37,16 @@ public abstract class BaseSignInterceptor implements u_2 {
      * @return 签名后的请求
      * @throws IOException 签名失败时抛出
      */
-    public a0_2 signRequest(a0_2 oldRequest) throws IOException {
+    public Request signRequest(Request oldRequest) throws IOException {
         String method; // 请求 method
         // 生成请求体
         String body;
-        c0_2 requestBody = oldRequest.e;
+        RequestBody requestBody = oldRequest.body();
         // A null body is signed as the empty string.
         if (requestBody != null) {
-            rh.f_2 buffer = new rh.f_2();
-            requestBody.d(buffer);
-            body = buffer.I();
+            Buffer buffer = new Buffer();
+            requestBody.writeTo(buffer);
+            body = buffer.readUtf8();
         }
         else {
             body = "";
@@ -54,7 +55,7 @@ public abstract class BaseSignInterceptor implements u_2 {
         String transacId;
 
 
-        List<String> reqIds = oldRequest.d.i(REQUEST_ID_KEY);
+        List<String> reqIds = oldRequest.headers().values(REQUEST_ID_KEY);
         // Only a single X-Request-ID value is reused; zero or several values, or one empty value,
         // lead to a fresh UUID.
         if (reqIds.size() == 1) {
@@ -63,8 +64,8 @@ public abstract class BaseSignInterceptor implements u_2 {
             transacId = null;
         }
 
-        method = oldRequest.c;
-        String url = oldRequest.b_4.j;
+        method = oldRequest.method();
+        String url = oldRequest.url().toString();
 
         // 生成签名请求体
         SignRequestData request = new SignRequestData(null);

@@ -4,28 +4,26 @@ import android.content.SharedPreferences;
 
 import com.huawei.location.lite.common.http.sign.tss.CertifiedCredential;
 
-import eh.a0_2;
-import eh.c0_2;
-import eh.s_2;
-import eh.t_2;
-import eh.u_2;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import logging.LogWriter;
 import logging.Logger;
 
-import md.d0_2;
-import md.m0_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PreferencesStore;
 import signdata.SignRequestData;
 import signer.RequestSigner;
-
-import yd.j_2;
 
 public class TokenRefreshInterceptor extends BaseSignInterceptor {
     /**
@@ -35,50 +33,50 @@ public class TokenRefreshInterceptor extends BaseSignInterceptor {
     public int retryCount = 0;
 
     @Override
-    public a0_2 applySignature(a0_2 request, SignRequestData requestSign) throws IOException {
+    public Request applySignature(Request request, SignRequestData requestSign) throws IOException {
         String authorization = RequestSigner.getInstance().sign(requestSign);
-        new LinkedHashMap<>();
-        t_2 url;
+        HttpUrl url;
         String method;
-        c0_2 body;
+        RequestBody body;
         Map<Class<?>, Object> emptyMap;
-        s_2.a_2 headBuilder;
-        url = request.b_4;
-        method = request.c;
-        body = request.e;
-        emptyMap = request.f.isEmpty() ? new LinkedHashMap<>() : m0_2.k(request.f);
-        headBuilder = request.d.c();
-        j_2.e(authorization, "value");
-        s_2.b_2 headersCompanion = s_2.b;
-        headersCompanion.a("authorization");
-        headersCompanion.b(authorization, "authorization");
-        headBuilder.d("authorization");
-        headBuilder.b("authorization", authorization);
+        Headers.Builder headBuilder;
+        url = request.url();
+        method = request.method();
+        body = request.body();
+        emptyMap = request.getTags$okhttp().isEmpty() ? new LinkedHashMap<>()
+                : MapsKt.toMutableMap(request.getTags$okhttp());
+        headBuilder = request.headers().newBuilder();
+        Intrinsics.checkNotNullParameter(authorization, "value");
+        // Headers.Builder.add checks the name, then the value for that name, and throws
+        // IllegalArgumentException when one is not valid.
+        new Headers.Builder().add("authorization", "");
+        new Headers.Builder().add("authorization", authorization);
+        headBuilder.removeAll("authorization");
+        headBuilder.addUnsafeNonAscii("authorization", authorization);
         if (url == null) {
-            throw new IllegalStateException("url == null".toString());
+            throw new IllegalStateException("url == null");
         }
-        s_2 headers = headBuilder.c();
-        byte[] emptyBytes = fh.d_2.a;
+        Headers headers = headBuilder.build();
         Map tags;
         if (emptyMap.isEmpty()) {
-            tags = d0_2.a;
+            tags = MapsKt.emptyMap();
         } else {
             tags = Collections.unmodifiableMap(new LinkedHashMap<>(emptyMap));
-            j_2.d(tags, "Collections.unmodifiableMap(LinkedHashMap(this))");
+            Intrinsics.checkNotNullExpressionValue(tags, "Collections.unmodifiableMap(LinkedHashMap(this))");
         }
-        return new a0_2(url, method,
+        return new Request(url, method,
                         headers,
                         body,
                         tags);
     }
 
-    public final eh.d0_2 retryRequest(u_2.a_2 chain, a0_2 request) throws IOException {
-        eh.d0_2 response = chain.a(request);
+    public final Response retryRequest(Interceptor.Chain chain, Request request) throws IOException {
+        Response response = chain.proceed(request);
 
         // At most 4 calls go out: after the 1st and 2nd 401 the same request is resent, after the
         // 3rd the stored credential is cleared and the request re-signed, and the 4th 401 is
         // returned as is.
-        if (response != null && response.d == 401) {
+        if (response != null && response.code() == 401) {
             retryCount++;
 
             if (retryCount > 3) {
@@ -87,7 +85,6 @@ public class TokenRefreshInterceptor extends BaseSignInterceptor {
             // The 401 is closed before the request goes out again, so its connection is released.
             response.close();
 
-            LogWriter logWriter = Logger.writer;
             if (retryCount == 3) {
                 // 清除凭据后重新签名
                 RequestSigner signer = RequestSigner.getInstance();
@@ -121,10 +118,9 @@ public class TokenRefreshInterceptor extends BaseSignInterceptor {
     }
 
     @Override
-    public eh.d0_2 intercept(u_2.a_2 chain) throws IOException {
-        LogWriter logWriter = Logger.writer;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // Without this reset, 401s from earlier requests would use up this request's retries.
         retryCount = 0;
-        return retryRequest(chain, chain.b());
+        return retryRequest(chain, chain.request());
     }
 }
