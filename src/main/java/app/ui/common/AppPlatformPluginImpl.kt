@@ -3,14 +3,13 @@ package app.ui.common
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.maps.MapsInitializer
 import com.elnevik.storefrontapp.data.pushNotification.models.ConfigurationResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.withContext
-import md.a0_2
 import q4.c_2
 import q4.e_2
-import rg.m0_2
 
 /**
  * Plugin for HMS; the map key is fixed at construction and only applied when initMaps is called.
@@ -32,7 +31,7 @@ class AppPlatformPluginImpl(
     override fun applyConfiguration(response: ConfigurationResponse?) {
         try {
             response?.results?.let {
-                val json = a0_2.x(it)
+                val json = it.firstOrNull()
 
                 json?.huaweiJsonFile?.client?.also { client ->
                     val config = e_2()
@@ -64,7 +63,7 @@ class AppPlatformPluginImpl(
      */
     override fun getPushNotificationToken(): Flow<String> = callbackFlow {
         try {
-            withContext(m0_2.b) {
+            withContext(Dispatchers.IO) {
                 if (c_2.b() == null) {
                     close()
                 } else {
