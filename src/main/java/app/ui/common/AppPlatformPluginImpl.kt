@@ -1,5 +1,7 @@
 package app.ui.common
 
+import com.huawei.agconnect.AGConnectInstance
+import com.huawei.agconnect.AGConnectOptionsBuilder
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.maps.MapsInitializer
 import com.elnevik.storefrontapp.data.pushNotification.models.ConfigurationResponse
@@ -8,8 +10,6 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.withContext
-import q4.c_2
-import q4.e_2
 
 /**
  * Plugin for HMS; the map key is fixed at construction and only applied when initMaps is called.
@@ -34,17 +34,15 @@ class AppPlatformPluginImpl(
                 val json = it.firstOrNull()
 
                 json?.huaweiJsonFile?.client?.also { client ->
-                    val config = e_2()
-                    config.c["/client/product_id"] = client.productId
-                    config.c["/client/app_id"] = client.appId
-                    config.c["/client/cp_id"] = client.cpId
-                    config.c["/client/client_id"] = client.clientId
-                    config.c["/client/client_secret"] = client.clientSecret
-                    config.c["/client/api_key"] = client.apiKey
+                    val config = AGConnectOptionsBuilder()
+                    config.values["/client/product_id"] = client.productId
+                    config.values["/client/app_id"] = client.appId
+                    config.values["/client/cp_id"] = client.cpId
+                    config.values["/client/client_id"] = client.clientId
+                    config.values["/client/client_secret"] = client.clientSecret
+                    config.values["/client/api_key"] = client.apiKey
 
-                    config.c["/client/api_key"] = client.apiKey
-
-                    c_2.d(appContextWrapper.getContext(), config)
+                    AGConnectInstance.initialize(appContextWrapper.getContext(), config)
 
                     // The listener fires only after the config has been handed over in the
                     // previous step.
@@ -58,17 +56,17 @@ class AppPlatformPluginImpl(
     }
 
     /**
-     * Emits at most one token, then stays open until the collector cancels. If c_2.b() is null or
-     * any step throws, the flow is closed instead.
+     * Emits at most one token, then stays open until the collector cancels. If
+     * AGConnectInstance.getInstance() is null or any step throws, the flow is closed instead.
      */
     override fun getPushNotificationToken(): Flow<String> = callbackFlow {
         try {
             withContext(Dispatchers.IO) {
-                if (c_2.b() == null) {
+                if (AGConnectInstance.getInstance() == null) {
                     close()
                 } else {
-                    c_2.b().c()
-                        .b("client/app_id").also {
+                    AGConnectInstance.getInstance().options
+                        .getString("client/app_id").also {
                             trySend(
                                 HmsInstanceId.getInstance(
                                     appContextWrapper.getContext()
@@ -88,8 +86,8 @@ class AppPlatformPluginImpl(
     }
 
     override fun getAppId(): String? {
-        return c_2.b()?.c()
-            ?.b("client/app_id")
+        return AGConnectInstance.getInstance()?.options
+            ?.getString("client/app_id")
     }
 
     override fun getPlatformName(): String {

@@ -1,6 +1,7 @@
 package app.ui.common
 
 import com.elnevik.storefrontapp.data.pushNotification.models.ConfigurationResponse
+import com.huawei.agconnect.AGConnectInstance
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.maps.MapsInitializer
 import com.makane.istaprqart.R
@@ -17,7 +18,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import q4.c_2
 
 @RunWith(RobolectricTestRunner::class)
 class AppPlatformPluginImplTest {
@@ -43,7 +43,7 @@ class AppPlatformPluginImplTest {
 
     @Test
     fun noConfigurationGivesNoAppIdAndClosesTokenFlowWithoutValue() {
-        c_2::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AGConnectInstance::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         assertNull(plugin.getAppId())
         assertEquals(emptyList<String>(), runBlocking { withTimeout(5000) { plugin.getPushNotificationToken().toList() } })
     }
