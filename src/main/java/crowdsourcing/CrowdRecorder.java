@@ -17,8 +17,6 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.appcompat.widget.w_2;
-
 import app.util.DeviceInfo;
 
 import strings.StringBuilders;
@@ -83,7 +81,7 @@ public final class CrowdRecorder implements Stoppable {
     public CrowdRecorder(Looper looper, String logBase) {
         handler = new WifiHandler(looper);
         uploader = new LogUploader(logBase);
-        recordFile = new File(w_2.d(StringBuilders.create(logBase), File.separator, FNAME_RECORD));
+        recordFile = new File(StringBuilders.create(logBase).append(File.separator).append(FNAME_RECORD).toString());
         networkReceiver = new NetworkChangeReceiver();
         AppContext.get().registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
@@ -428,10 +426,10 @@ public final class CrowdRecorder implements Stoppable {
             Log2.error("APKUtil", "Package  manager  has  died Exception");
         }
 
-        return w_2.d(builder.append(versionName)
+        return builder.append(versionName)
                 .append("\",\"PVer\":\"\",\"package_name\":\"").append(packageName)
                 .append("\",\"Os_version\":\"").append(osVersion).append("\",\"Product_info\":\"")
-                .append(productInfo).append("\"}"), String.valueOf('\r'), String.valueOf('\n'))
+                .append(productInfo).append("\"}").append(String.valueOf('\r')).append(String.valueOf('\n')).toString()
                 .getBytes(StandardCharsets.UTF_8);
     }
 
