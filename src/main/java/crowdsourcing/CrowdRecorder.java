@@ -1,7 +1,5 @@
 package crowdsourcing;
 
-import text.StringConcat;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -18,8 +16,6 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import app.util.DeviceInfo;
-
-import strings.StringBuilders;
 
 import com.huawei.hms.framework.common.StringUtils;
 
@@ -81,7 +77,7 @@ public final class CrowdRecorder implements Stoppable {
     public CrowdRecorder(Looper looper, String logBase) {
         handler = new WifiHandler(looper);
         uploader = new LogUploader(logBase);
-        recordFile = new File(StringBuilders.create(logBase).append(File.separator).append(FNAME_RECORD).toString());
+        recordFile = new File(new StringBuilder(logBase).append(File.separator).append(FNAME_RECORD).toString());
         networkReceiver = new NetworkChangeReceiver();
         AppContext.get().registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
@@ -103,7 +99,7 @@ public final class CrowdRecorder implements Stoppable {
                 Log2.debug(TAG, "wifi connected, try upload");
                 upload();
             } else {
-                Log2.error(TAG, StringBuilders.create("unknown msg:").append(msg.what).toString());
+                Log2.error(TAG, new StringBuilder("unknown msg:").append(msg.what).toString());
             }
         }
 
@@ -245,7 +241,7 @@ public final class CrowdRecorder implements Stoppable {
         // The same id goes into the zip name and into the header's S1 field, which ties the two
         // together.
         String randomId = UUID.randomUUID().toString();
-        StringBuilder pathBuilder = StringBuilders.create(dirPath).append(File.separator);
+        StringBuilder pathBuilder = new StringBuilder(dirPath).append(File.separator);
         String product = Build.PRODUCT;
         String productPart = LogUploader.normalize(product);
         String versionPart = LogUploader.normalize(DeviceInfo.getProductVersion());
@@ -276,7 +272,7 @@ public final class CrowdRecorder implements Stoppable {
                 rsa.init(Cipher.ENCRYPT_MODE, publicKey);
                 wrappedKey = rsa.doFinal(aesKeyToWrap);
             } catch (GeneralSecurityException e) {
-                com.huawei.hms.location.LocationUtils.logSecurityException(e, StringBuilders.create("RSA encrypt exception : "), "RSAEncrypt");
+                com.huawei.hms.location.LocationUtils.logSecurityException(e, new StringBuilder("RSA encrypt exception : "), "RSAEncrypt");
             }
         } else {
             EncryptLog.error("RSAEncrypt", "content or PublicKey is null , or length is too short");
@@ -308,7 +304,7 @@ public final class CrowdRecorder implements Stoppable {
                     gcm = Cipher.getInstance("AES/GCM/NoPadding");
                     gcm.init(Cipher.ENCRYPT_MODE, spec, CipherUtil.gcmSpec(iv));
                 } catch (GeneralSecurityException e) {
-                    com.huawei.hms.location.LocationUtils.logSecurityException(e, StringBuilders.create("GCM encrypt data error"), "CipherUtil");
+                    com.huawei.hms.location.LocationUtils.logSecurityException(e, new StringBuilder("GCM encrypt data error"), "CipherUtil");
                     gcm = null;
                 }
             } else {
@@ -407,8 +403,9 @@ public final class CrowdRecorder implements Stoppable {
             osVersion = "";
         }
         String productInfo = Build.BRAND + " " + Build.MODEL;
-        StringBuilder builder = StringConcat.concat("{\"LogVersion\":\"002\",\"LogSubversion\":\"101\",\"ProductName\":\"",
-                productName, "\",\"ProductVersion\":\"", productVersion, "\",\"hms\":\"true\",\"S1\":\"")
+        StringBuilder builder = new StringBuilder("{\"LogVersion\":\"002\",\"LogSubversion\":\"101\",\"ProductName\":\"")
+                .append(productName).append("\",\"ProductVersion\":\"").append(productVersion)
+                .append("\",\"hms\":\"true\",\"S1\":\"")
                 .append(randomId).append("\",\"VERSION\":\"");
 
         Context context = AppContext.get();
@@ -444,13 +441,13 @@ public final class CrowdRecorder implements Stoppable {
             return null;
         } catch (Exception e) {
             EncryptLog.error("EncryptUtil",
-                    StringBuilders.create("base64 decode Exception").append(e.getMessage()).toString());
+                    new StringBuilder("base64 decode Exception").append(e.getMessage()).toString());
             return null;
         }
         try {
             return (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(keyBytes));
         } catch (GeneralSecurityException e) {
-            com.huawei.hms.location.LocationUtils.logSecurityException(e, StringBuilders.create("load Key Exception:"), "EncryptUtil");
+            com.huawei.hms.location.LocationUtils.logSecurityException(e, new StringBuilder("load Key Exception:"), "EncryptUtil");
             return null;
         }
     }

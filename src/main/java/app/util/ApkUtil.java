@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.AppContext;
-import common.AppHolder;
 import log.Logger;
 
 public class ApkUtil {
@@ -75,8 +74,8 @@ public class ApkUtil {
                 for (byte b : digest) {
                     // OR with 256 forces a three-digit hex string, so keeping characters 1 to 3
                     // gives two digits per byte; e.g. 0x0A becomes 0x10A, then "10a", then "0A".
-                    stringBuilder.append(AppHolder.substring(Integer.toHexString(HEX_MASK & b | SHA256_BIT),
-                            1, 3).toUpperCase(Locale.ROOT));
+                    stringBuilder.append(Integer.toHexString(HEX_MASK & b | SHA256_BIT).substring(1, 3)
+                            .toUpperCase(Locale.ROOT));
                 }
                 signSha256Strings.add(stringBuilder.toString());
             }

@@ -3,8 +3,6 @@ package app.util;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import text.StringBuilders;
-
 /**
  * 指定线程名的线程工厂
  *
@@ -34,7 +32,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     public Thread newThread(Runnable runnable) {
         // Names run Location_<poolName>_0, _1, and so on per factory; e.g. pool "io" gives
         // Location_io_0, then Location_io_1.
-        return new Thread(runnable, StringBuilders.newBuilder("Location_").append(namePrefix).append("_")
+        return new Thread(runnable, new StringBuilder("Location_").append(namePrefix).append("_")
                 .append(counter.getAndIncrement()).toString());
     }
 }
