@@ -413,7 +413,7 @@ public final class CrowdRecorder implements Stoppable {
         String ownPackage = context.getPackageName();
         String versionName = "";
         try {
-            PackageInfo packageInfo = packageManager.getPackageInfo(ownPackage, 16384);
+            PackageInfo packageInfo = packageManager.getPackageInfo(ownPackage, PackageManager.GET_CONFIGURATIONS);
             if (packageInfo != null) {
                 versionName = packageInfo.versionName;
             }
@@ -433,9 +433,9 @@ public final class CrowdRecorder implements Stoppable {
     private static RSAPublicKey loadPublicKey(String publicKeyText) {
         byte[] keyBytes;
         try {
-            // Flag 0 is Base64.DEFAULT. Any decode or key-parse failure returns null, and the
+            // Any decode or key-parse failure returns null, and the
             // caller then skips wrapping.
-            keyBytes = Base64.decode(publicKeyText, 0);
+            keyBytes = Base64.decode(publicKeyText, Base64.DEFAULT);
         } catch (IllegalArgumentException e) {
             EncryptLog.error("EncryptUtil", "base64 decode IllegalArgumentException");
             return null;

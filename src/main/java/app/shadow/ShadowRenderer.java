@@ -51,11 +51,11 @@ public class ShadowRenderer {
         ambientPaint = new Paint();
         applyBaseColor(Color.BLACK);
         edgePaint.setColor(Color.TRANSPARENT);
-        Paint paint = new Paint(4);
+        Paint paint = new Paint(Paint.DITHER_FLAG);
         fillPaint = paint;
         paint.setStyle(Paint.Style.FILL);
         // This copies fillPaint after its FILL style is set, so backgroundPaint also starts with
-        // flags 4 and FILL.
+        // DITHER_FLAG and FILL.
         backgroundPaint = new Paint(fillPaint);
     }
 }
