@@ -14,7 +14,6 @@ public class NativeLibPaths {
     static {
         StringBuilder builder = new StringBuilder().append(StoragePaths.getAppDir(AppContext.getContext()))
                                                    .append(File.separator);
-        AppContext.getContext();
         // This is baseDirPath plus an ABI folder, arm64-v8a for a 64-bit process and armeabi-v7a
         // otherwise, with no trailing separator.
         abiDirPath = builder.append(Process.is64Bit() ? "arm64-v8a"

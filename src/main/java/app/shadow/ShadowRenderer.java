@@ -39,10 +39,8 @@ public class ShadowRenderer {
         // The same color is stored with three alpha levels (68 ambient, 20 spot, 0 center), but
         // only ambientPaint is updated here.
         this.ambientColor = ColorAlpha.withAlpha(color, 68);
-        int alpha20Color = ColorAlpha.withAlpha(color, 20);
-        this.spotColor = alpha20Color;
-        int color0 = ColorAlpha.withAlpha(color, 0);
-        this.centerColor = color0;
+        this.spotColor = ColorAlpha.withAlpha(color, 20);
+        this.centerColor = ColorAlpha.withAlpha(color, 0);
         ambientPaint.setColor(ambientColor);
     }
 
@@ -51,9 +49,8 @@ public class ShadowRenderer {
         ambientPaint = new Paint();
         applyBaseColor(Color.BLACK);
         edgePaint.setColor(Color.TRANSPARENT);
-        Paint paint = new Paint(Paint.DITHER_FLAG);
-        fillPaint = paint;
-        paint.setStyle(Paint.Style.FILL);
+        fillPaint = new Paint(Paint.DITHER_FLAG);
+        fillPaint.setStyle(Paint.Style.FILL);
         // This copies fillPaint after its FILL style is set, so backgroundPaint also starts with
         // DITHER_FLAG and FILL.
         backgroundPaint = new Paint(fillPaint);
