@@ -5,8 +5,6 @@ import android.os.Build;
 import android.util.Property;
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public class ViewUtils {
 
     //版本适配
@@ -44,14 +42,12 @@ public class ViewUtils {
         new Property<View, Rect>(Rect.class, "clipBounds") {
             @Override
             public Rect get(View view) {
-                    WeakHashMap<View, v0.ViewAnimator> animators = v0.ViewCompat.animatorMap;
-                    return v0.ViewCompat.ClipBoundsImpl.getClipBounds(view);
+                return ClipBounds.get(view);
             }
 
             @Override
             public void set(View view, Rect ect) {
-                   WeakHashMap<View, v0.ViewAnimator> animators = v0.ViewCompat.animatorMap;
-                   v0.ViewCompat.ClipBoundsImpl.setClipBounds(view, ect);
+                ClipBounds.set(view, ect);
             }
         };
     }

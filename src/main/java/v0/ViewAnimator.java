@@ -1,7 +1,0 @@
-package v0;
-
-/**
- * An animator kept for a view in ViewCompat.animatorMap.
- */
-public class ViewAnimator {
-}
