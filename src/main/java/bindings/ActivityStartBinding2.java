@@ -2,14 +2,14 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.elnevik.storefrontapp.data.store.models.Palette;
 
 import databinding.ActivityStartBinding;
 
 public class ActivityStartBinding2 extends ActivityStartBinding {
-  public ActivityStartBinding2(e_2 component, View root) {
+  public ActivityStartBinding2(DataBindingComponent component, View root) {
     super(component, root);
   }
 

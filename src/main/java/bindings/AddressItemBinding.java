@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
 
 import com.makane.istaprqart.R;
 
@@ -16,7 +16,7 @@ public class AddressItemBinding extends PlainBinding {
   public final TextView name;
   public final TextView line1;
 
-  public AddressItemBinding(e_2 component, View root) {
+  public AddressItemBinding(DataBindingComponent component, View root) {
     super(component, root);
     selected = root.findViewById(R.id.selected);
     name = root.findViewById(R.id.name);

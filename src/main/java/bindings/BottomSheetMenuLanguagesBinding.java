@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetMenuLanguagesBinding extends PlainBinding {
-  public BottomSheetMenuLanguagesBinding(e_2 component, View root) {
+  public BottomSheetMenuLanguagesBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetTaxBinding extends PlainBinding {
-  public BottomSheetTaxBinding(e_2 component, View root) {
+  public BottomSheetTaxBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

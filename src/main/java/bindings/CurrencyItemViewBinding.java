@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class CurrencyItemViewBinding extends PlainBinding {
-  public CurrencyItemViewBinding(e_2 component, View root) {
+  public CurrencyItemViewBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
 
 import com.makane.istaprqart.R;
 
@@ -17,7 +17,7 @@ public class FragmentAddEditAddressBinding extends PlainBinding {
   public final EditText city;
   public final Button save;
 
-  public FragmentAddEditAddressBinding(e_2 component, View root) {
+  public FragmentAddEditAddressBinding(DataBindingComponent component, View root) {
     super(component, root);
     name = root.findViewById(R.id.name);
     line1 = root.findViewById(R.id.line1);

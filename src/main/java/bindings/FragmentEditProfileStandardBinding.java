@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentEditProfileStandardBinding extends PlainBinding {
-  public FragmentEditProfileStandardBinding(e_2 component, View root) {
+  public FragmentEditProfileStandardBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

@@ -2,12 +2,12 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.elnevik.storefrontapp.data.store.models.HeaderStyle;
 
 public class FragmentForgetPasswordBinding extends t8.FragmentForgetPasswordBinding {
-  public FragmentForgetPasswordBinding(e_2 component, View root) {
+  public FragmentForgetPasswordBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 

@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentGenericDialogBinding extends PlainBinding {
-  public FragmentGenericDialogBinding(e_2 component, View root) {
+  public FragmentGenericDialogBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentHomeStandredBinding extends PlainBinding {
-  public FragmentHomeStandredBinding(e_2 component, View root) {
+  public FragmentHomeStandredBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

@@ -2,12 +2,12 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.elnevik.storefrontapp.data.store.models.HeaderStyle;
 
 public class FragmentLoginByPhoneNumberBinding extends t8.FragmentLoginByPhoneNumberBinding {
-  public FragmentLoginByPhoneNumberBinding(e_2 component, View root) {
+  public FragmentLoginByPhoneNumberBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 

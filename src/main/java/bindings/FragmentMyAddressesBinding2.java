@@ -2,16 +2,16 @@ package bindings;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
-import androidx.databinding.e_2;
 
 import common.ViewStateHolder;
 
 import databinding.FragmentMyAddressesBinding;
 
 public class FragmentMyAddressesBinding2 extends FragmentMyAddressesBinding {
-  public FragmentMyAddressesBinding2(e_2 component, View root) {
+  public FragmentMyAddressesBinding2(DataBindingComponent component, View root) {
     super(component, root);
   }
 

@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentNotificationDetailsBinding extends PlainBinding {
-  public FragmentNotificationDetailsBinding(e_2 component, View root) {
+  public FragmentNotificationDetailsBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

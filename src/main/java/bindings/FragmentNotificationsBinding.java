@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentNotificationsBinding extends PlainBinding {
-  public FragmentNotificationsBinding(e_2 component, View root) {
+  public FragmentNotificationsBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

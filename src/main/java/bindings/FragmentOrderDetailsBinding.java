@@ -5,15 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
 
 import com.makane.istaprqart.R;
 
 public class FragmentOrderDetailsBinding extends PlainBinding {
   public final Button cancelOrder;
 
-  public FragmentOrderDetailsBinding(e_2 component, View root) {
+  public FragmentOrderDetailsBinding(DataBindingComponent component, View root) {
     super(component, root);
     cancelOrder = root.findViewById(R.id.cancelOrder);
   }

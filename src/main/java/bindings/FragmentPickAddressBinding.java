@@ -2,12 +2,12 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.elnevik.storefrontapp.data.store.models.AppTheme;
 
 public class FragmentPickAddressBinding extends databinding.FragmentPickAddressBinding {
-  public FragmentPickAddressBinding(e_2 component, View root) {
+  public FragmentPickAddressBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 

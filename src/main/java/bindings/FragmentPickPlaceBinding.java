@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.makane.istaprqart.R;
@@ -15,7 +15,7 @@ public class FragmentPickPlaceBinding extends PlainBinding {
   public final EditText query;
   public final RecyclerView places;
 
-  public FragmentPickPlaceBinding(e_2 component, View root) {
+  public FragmentPickPlaceBinding(DataBindingComponent component, View root) {
     super(component, root);
     query = root.findViewById(R.id.query);
     places = root.findViewById(R.id.places);

@@ -2,14 +2,14 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.elnevik.storefrontapp.data.basket.models.CartSummary;
 
 import java.util.Locale;
 
 public class FragmentStandardCartBinding extends databinding.FragmentStandardCartBinding {
-  public FragmentStandardCartBinding(e_2 component, View root) {
+  public FragmentStandardCartBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 

@@ -5,15 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
 
 import com.makane.istaprqart.R;
 
 public class FragmentStandardCartDetailsBinding extends PlainBinding {
   public final TextView details;
 
-  public FragmentStandardCartDetailsBinding(e_2 component, View root) {
+  public FragmentStandardCartDetailsBinding(DataBindingComponent component, View root) {
     super(component, root);
     details = root.findViewById(R.id.details);
   }

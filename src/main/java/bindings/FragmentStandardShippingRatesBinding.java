@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentStandardShippingRatesBinding extends PlainBinding {
-  public FragmentStandardShippingRatesBinding(e_2 component, View root) {
+  public FragmentStandardShippingRatesBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

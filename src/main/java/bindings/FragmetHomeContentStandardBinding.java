@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmetHomeContentStandardBinding extends PlainBinding {
-  public FragmetHomeContentStandardBinding(e_2 component, View root) {
+  public FragmetHomeContentStandardBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

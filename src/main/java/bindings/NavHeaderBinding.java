@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class NavHeaderBinding extends PlainBinding {
-  public NavHeaderBinding(e_2 component, View root) {
+  public NavHeaderBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

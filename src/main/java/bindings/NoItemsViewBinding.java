@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class NoItemsViewBinding extends PlainBinding {
-  public NoItemsViewBinding(e_2 component, View root) {
+  public NoItemsViewBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

@@ -3,12 +3,12 @@ package bindings;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.Locale;
 
 public class PlaceListItemBinding extends com.makane.istaprqart.databinding.PlaceListItemBinding {
-  public PlaceListItemBinding(e_2 component, View root) {
+  public PlaceListItemBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 

@@ -2,15 +2,15 @@ package bindings;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
 
 /**
  * Binding of a layout that has no variables and no bound views: nothing to execute.
  */
 public abstract class PlainBinding extends ViewDataBinding {
 
-  protected PlainBinding(e_2 component, View root) {
+  protected PlainBinding(DataBindingComponent component, View root) {
     super(component, root, 0);
   }
 

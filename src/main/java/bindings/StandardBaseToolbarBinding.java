@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class StandardBaseToolbarBinding extends PlainBinding {
-  public StandardBaseToolbarBinding(e_2 component, View root) {
+  public StandardBaseToolbarBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.makane.istaprqart.R;
 
@@ -16,7 +16,7 @@ public class StateLayoutBinding extends PlainBinding {
   public final TextView descTV;
   public final Button button;
 
-  public StateLayoutBinding(e_2 component, View root) {
+  public StateLayoutBinding(DataBindingComponent component, View root) {
     super(component, root);
     stateLayout = root.findViewById(R.id.stateLayout);
     image = root.findViewById(R.id.image);

@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class StaticPageItemViewBinding extends PlainBinding {
-  public StaticPageItemViewBinding(e_2 component, View root) {
+  public StaticPageItemViewBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.elnevik.storefrontapp.data.store.models.HeaderStyle;
 import com.makane.istaprqart.R;
@@ -13,7 +13,7 @@ public class TextWithBackBtnToolbarBinding extends PlainBinding {
   public final Button btnBack;
   public final TextView toolbarTitle;
 
-  public TextWithBackBtnToolbarBinding(e_2 component, View root) {
+  public TextWithBackBtnToolbarBinding(DataBindingComponent component, View root) {
     super(component, root);
     btnBack = root.findViewById(R.id.btnBack);
     toolbarTitle = root.findViewById(R.id.toolbarTitle);

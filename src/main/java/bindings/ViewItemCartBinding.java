@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
 
 import com.makane.istaprqart.R;
 
@@ -15,7 +15,7 @@ public class ViewItemCartBinding extends PlainBinding {
   public final TextView quantity;
   public final TextView price;
 
-  public ViewItemCartBinding(e_2 component, View root) {
+  public ViewItemCartBinding(DataBindingComponent component, View root) {
     super(component, root);
     name = root.findViewById(R.id.name);
     quantity = root.findViewById(R.id.quantity);

@@ -3,7 +3,7 @@ package bindings;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.elnevik.storefrontapp.data.ordershistory.models.Purchase;
 import com.elnevik.storefrontapp.data.store.models.ProductImageAppearance;
@@ -13,7 +13,7 @@ import java.util.Locale;
 
 public class ViewItemOrderHistoryCartBinding
     extends com.elnevik.storefrontapp.databinding.ViewItemOrderHistoryCartBinding {
-  public ViewItemOrderHistoryCartBinding(e_2 component, View root) {
+  public ViewItemOrderHistoryCartBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 

@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewNoteSummaryLayoutBinding extends PlainBinding {
-  public ViewNoteSummaryLayoutBinding(e_2 component, View root) {
+  public ViewNoteSummaryLayoutBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

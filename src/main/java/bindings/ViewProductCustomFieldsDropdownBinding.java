@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewProductCustomFieldsDropdownBinding extends PlainBinding {
-  public ViewProductCustomFieldsDropdownBinding(e_2 component, View root) {
+  public ViewProductCustomFieldsDropdownBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

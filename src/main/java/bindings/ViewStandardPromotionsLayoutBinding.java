@@ -2,10 +2,10 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewStandardPromotionsLayoutBinding extends PlainBinding {
-  public ViewStandardPromotionsLayoutBinding(e_2 component, View root) {
+  public ViewStandardPromotionsLayoutBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 }

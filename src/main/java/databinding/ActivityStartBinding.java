@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
 
 import bindings.PlainBinding;
 import bindings.StateLayoutBinding;
@@ -21,7 +21,7 @@ public abstract class ActivityStartBinding extends PlainBinding {
   public final ProgressBar progressSplash;
   protected Palette mPalette;
 
-  protected ActivityStartBinding(e_2 component, View root) {
+  protected ActivityStartBinding(DataBindingComponent component, View root) {
     super(component, root);
     layoutState = DataBindingUtil.bind(root.findViewById(R.id.layoutState));
     progressSplash = root.findViewById(R.id.progressSplash);

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
-import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -32,7 +32,7 @@ public abstract class FragmentMyAddressesBinding extends PlainBinding {
   public final Button addAddressBtn;
   protected ObservableField<ViewStateHolder.ViewState> mViewModel;
 
-  protected FragmentMyAddressesBinding(e_2 component, View root) {
+  protected FragmentMyAddressesBinding(DataBindingComponent component, View root) {
     super(component, root);
     toolbarLayout = DataBindingUtil.bind(root.findViewById(R.id.toolbarLayout));
     refreshLayout = root.findViewById(R.id.refreshLayout);

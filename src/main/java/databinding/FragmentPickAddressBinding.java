@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
 
 import bindings.PlainBinding;
 
@@ -27,7 +27,7 @@ public abstract class FragmentPickAddressBinding extends PlainBinding {
   public final Button confirm;
   protected AppTheme mVm;
 
-  protected FragmentPickAddressBinding(e_2 component, View root) {
+  protected FragmentPickAddressBinding(DataBindingComponent component, View root) {
     super(component, root);
     mapContainer = root.findViewById(R.id.mapContainer);
     back = root.findViewById(R.id.back);

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.PlainBinding;
@@ -26,7 +26,7 @@ public abstract class FragmentStandardCartBinding extends PlainBinding {
   protected CartSummary mSummary;
   protected String mItemsCount;
 
-  protected FragmentStandardCartBinding(e_2 component, View root) {
+  protected FragmentStandardCartBinding(DataBindingComponent component, View root) {
     super(component, root);
     itemsCountText = root.findViewById(R.id.itemsCountText);
     totalText = root.findViewById(R.id.totalText);

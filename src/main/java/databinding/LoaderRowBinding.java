@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
 
 import bindings.PlainBinding;
 
@@ -15,7 +15,7 @@ import com.makane.istaprqart.R;
  * Binding of loader_row, the loading row of the lists.
  */
 public abstract class LoaderRowBinding extends PlainBinding {
-  protected LoaderRowBinding(e_2 component, View root) {
+  protected LoaderRowBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 

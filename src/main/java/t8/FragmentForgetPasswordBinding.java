@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
 
 import bindings.PlainBinding;
 
@@ -24,7 +24,7 @@ public abstract class FragmentForgetPasswordBinding extends PlainBinding {
   public final Button submit;
   protected HeaderStyle mHeader;
 
-  protected FragmentForgetPasswordBinding(e_2 component, View root) {
+  protected FragmentForgetPasswordBinding(DataBindingComponent component, View root) {
     super(component, root);
     headerTitle = root.findViewById(R.id.headerTitle);
     email = root.findViewById(R.id.email);

@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
 
 import bindings.PlainBinding;
 import bindings.TextWithBackBtnToolbarBinding;
@@ -28,7 +28,7 @@ public abstract class FragmentLoginByPhoneNumberBinding extends PlainBinding {
   protected HeaderStyle mHeader;
   protected String mTitle;
 
-  protected FragmentLoginByPhoneNumberBinding(e_2 component, View root) {
+  protected FragmentLoginByPhoneNumberBinding(DataBindingComponent component, View root) {
     super(component, root);
     toolbarLayout = DataBindingUtil.bind(root.findViewById(R.id.toolbarLayout));
     selectCountry = root.findViewById(R.id.selectCountry);

@@ -3,9 +3,9 @@ package com.elnevik.storefrontapp;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.e_2;
 
 import com.makane.istaprqart.R;
 
@@ -183,11 +183,11 @@ import bindings.WorkingHourListItemBinding;
  * chosen by its number, and its tag entry in LayoutKeys.sKeys. Leaving one of them out compiles
  * but gives a null binding, or a tag lookup of 0, at run time.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local ids start at 1, not 0, because SparseIntArray.get returns 0 for a key it does not hold,
-   * and b() and c() treat 0 as "layout not handled here". A layout given the id 0 could not be
+   * and getDataBinder treats 0 as "layout not handled here". A layout given the id 0 could not be
    * told apart from an unknown one and would never be bound. These constants must stay
    * compile-time constants (static final with literal values) because they are used as switch case
    * labels. Their number also fixes which block, and so which switch, must hold the layout's case:
@@ -293,13 +293,13 @@ public class DataBinderMapperImpl extends d_2 {
 
   /**
    * Id 50 is the last id of block 0, since (50 - 1) / 50 = 0. Its case belongs in the first switch
-   * of b(). If an insertion above shifts it to 51, its case has to move to the second switch.
+   * of getDataBinder. If an insertion above shifts it to 51, its case has to move to the second switch.
    */
   private static final int LAYOUT_FRAGMENTORDERTRACKING = 50;
 
   /**
    * Id 51 opens block 1, since (51 - 1) / 50 = 1. Every id from 51 to 100 needs its case in the
-   * second switch of b(), not the first.
+   * second switch of getDataBinder, not the first.
    */
   private static final int LAYOUT_FRAGMENTORDERSHISTORY = 51;
 
@@ -400,13 +400,13 @@ public class DataBinderMapperImpl extends d_2 {
   private static final int LAYOUT_ORDERTRACKINGDELIVERYMETHODDETAILSSECTION = 99;
 
   /**
-   * Id 100 closes block 1, since (100 - 1) / 50 = 1. Its case therefore stays inside b() rather
+   * Id 100 closes block 1, since (100 - 1) / 50 = 1. Its case therefore stays inside getDataBinder rather
    * than in createBinding101To150.
    */
   private static final int LAYOUT_ORDERTRACKINGMETHODSSECTION = 100;
 
   /**
-   * Id 101 opens block 2, since (101 - 1) / 50 = 2. b() hands block 2 to createBinding101To150.
+   * Id 101 opens block 2, since (101 - 1) / 50 = 2. getDataBinder hands block 2 to createBinding101To150.
    */
   private static final int LAYOUT_ORDERTRACKINGORDERDETAILSSECTION = 101;
 
@@ -542,7 +542,7 @@ public class DataBinderMapperImpl extends d_2 {
   /**
    * Highest local id, and also the number of mapped layouts. A new id 160 still computes to block
    * 3 ((160 - 1) / 50 = 3) and reaches createBinding151To159, but it returns null unless a case is
-   * added there. Ids from 201 up compute to block 4 or more. b() has no branch for those, so they
+   * added there. Ids from 201 up compute to block 4 or more. getDataBinder has no branch for those, so they
    * fall through to its final null.
    */
   private static final int LAYOUT_WORKINGHOURLISTITEM = 159;
@@ -560,7 +560,7 @@ public class DataBinderMapperImpl extends d_2 {
     // sorted on its own. The order only mirrors the constant numbering, which makes a gap easy to
     // spot. A repeated key silently replaces the earlier value, so each R.layout id must appear
     // exactly once. The entries from here to fragment_order_tracking carry local ids 1 to 50,
-    // which the first switch in b() handles.
+    // which the first switch in getDataBinder handles.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_app, LAYOUT_ACTIVITYAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_start, LAYOUT_ACTIVITYSTART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_item, LAYOUT_ADDRESSITEM);
@@ -611,7 +611,7 @@ public class DataBinderMapperImpl extends d_2 {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_custom_fields_bottom_sheet, LAYOUT_FRAGMENTORDERCUSTOMFIELDSBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_details, LAYOUT_FRAGMENTORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_tracking, LAYOUT_FRAGMENTORDERTRACKING);
-    // From here the values run from 51 to 100, the layouts handled by the second switch in b().
+    // From here the values run from 51 to 100, the layouts handled by the second switch in getDataBinder.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_orders_history, LAYOUT_FRAGMENTORDERSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_partners, LAYOUT_FRAGMENTPARTNERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment_methods, LAYOUT_FRAGMENTPAYMENTMETHODS);
@@ -731,9 +731,9 @@ public class DataBinderMapperImpl extends d_2 {
    * instance.
    */
   @Override
-  public List<d_2> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // A capacity of 1 is exact, because exactly one element is added.
-    ArrayList<d_2> result = new ArrayList<d_2>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // Fully qualified because that class has the same simple name, DataBinderMapperImpl, as this
     // one.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -747,7 +747,7 @@ public class DataBinderMapperImpl extends d_2 {
    * registered for that layout. component is passed unchanged to the binding constructor.
    */
   @Override
-  public ViewDataBinding b(e_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // For an unknown layout id, SparseIntArray.get returns 0, which the check below rejects.
     // Example: R.layout.fragment_home maps to 36, so the block is (36 - 1) / 50 = 0 and the first
     // switch is used.
@@ -1418,13 +1418,13 @@ public class DataBinderMapperImpl extends d_2 {
    * does not throw ends in null, because none of the 159 layouts has a case here.
    */
   @Override
-  public ViewDataBinding c(e_2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // views[0] is read below, so this check must come first to avoid
     // ArrayIndexOutOfBoundsException on an empty array.
     if(views == null || views.length == 0) {
       return null;
     }
-    // Same rule as in b(): a result of 0 means the layout is not mapped here.
+    // Same rule as in the single-view getDataBinder: a result of 0 means the layout is not mapped here.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       // Only the first view's tag is checked. The tags of the other views are never read.
@@ -1443,7 +1443,7 @@ public class DataBinderMapperImpl extends d_2 {
    * uses.
    */
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     // HashMap.get(null) would also return null here. This early return gives the same 0 without
     // doing the lookup.
     if (tag == null) {
@@ -1451,19 +1451,27 @@ public class DataBinderMapperImpl extends d_2 {
     }
     Integer tmpVal = LayoutKeys.sKeys.get(tag);
     // tmpVal is tested before it is unboxed. Unboxing it directly when it is null would throw
-    // NullPointerException. Example: d("layout/view_variant_item_0") returns
-    // R.layout.view_variant_item, while d("layout/unknown_0") returns 0.
+    // NullPointerException. Example: getLayoutId("layout/view_variant_item_0") returns
+    // R.layout.view_variant_item, while getLayoutId("layout/unknown_0") returns 0.
     return tmpVal == null ? 0 : tmpVal;
   }
 
   /**
-   * Builds bindings for local ids 101 to 150, with the same contract as the switches in b(). A
+   * The layouts of this module bind no variable by BR id, so no id has a name here.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  /**
+   * Builds bindings for local ids 101 to 150, with the same contract as the switches in getDataBinder. A
    * matching tag yields a new binding, any other tag throws IllegalArgumentException, and an id
    * outside 101 to 150 returns null. This method does not check for a null tag. Called directly
-   * with one, it ends in IllegalArgumentException rather than the RuntimeException that b() raises
+   * with one, it ends in IllegalArgumentException rather than the RuntimeException that getDataBinder raises
    * first.
    */
-  public final ViewDataBinding createBinding101To150(e_2 component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding createBinding101To150(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // First case of block 2, local id 101.
       case  LAYOUT_ORDERTRACKINGORDERDETAILSSECTION: {
@@ -1776,9 +1784,9 @@ public class DataBinderMapperImpl extends d_2 {
   /**
    * Builds bindings for local ids 151 to 159, with the same contract as createBinding101To150. An
    * exact tag gives a binding, other tags throw, and unlisted ids give null. A new layout numbered
-   * 160 to 200 needs its case here, because b() routes the whole of block 3 to this method.
+   * 160 to 200 needs its case here, because getDataBinder routes the whole of block 3 to this method.
    */
-  public final ViewDataBinding createBinding151To159(e_2 component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding createBinding151To159(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // First case of block 3, local id 151.
       case  LAYOUT_VIEWPRODUCTVARIANTTITLE: {
@@ -1843,9 +1851,9 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   /**
-   * Table from tag string to R.layout id, used by d(). Each key must equal the string that the
-   * matching case in b() accepts. Otherwise a view that b() binds without error would still map to
-   * 0 in d().
+   * Table from tag string to R.layout id, used by getLayoutId. Each key must equal the string that
+   * the matching case in getDataBinder accepts. Otherwise a view that getDataBinder binds without
+   * error would still map to 0 in getLayoutId.
    */
   public static class LayoutKeys {
     /**

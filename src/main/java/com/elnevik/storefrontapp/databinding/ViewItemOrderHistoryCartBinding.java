@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
 
 import bindings.PlainBinding;
 
@@ -30,7 +30,7 @@ public abstract class ViewItemOrderHistoryCartBinding extends PlainBinding {
   protected Purchase mPurchase;
   protected boolean mIsLast;
 
-  protected ViewItemOrderHistoryCartBinding(e_2 component, View root) {
+  protected ViewItemOrderHistoryCartBinding(DataBindingComponent component, View root) {
     super(component, root);
     image = root.findViewById(R.id.image);
     name = root.findViewById(R.id.name);

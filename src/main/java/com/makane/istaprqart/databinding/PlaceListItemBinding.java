@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
 
 import bindings.PlainBinding;
 
@@ -20,7 +20,7 @@ public abstract class PlaceListItemBinding extends PlainBinding {
   public final TextView details;
   protected String mLocale;
 
-  protected PlaceListItemBinding(e_2 component, View root) {
+  protected PlaceListItemBinding(DataBindingComponent component, View root) {
     super(component, root);
     name = root.findViewById(R.id.name);
     details = root.findViewById(R.id.details);
