@@ -783,7 +783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Reached when the root view is tagged for some other layout, or when its tag is not
             // this exact string. The received tag object is passed along with the message prefix,
             // so the mismatching value can be seen.
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for activity_app is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_app is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYSTART: {
             if("layout/activity_start_0".equals(tag)) {
@@ -791,235 +791,235 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // after the layout alone. This case must keep naming that class.
               return new ActivityStartBinding2(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for activity_start is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
           }
           case  LAYOUT_ADDRESSITEM: {
             if("layout/address_item_0".equals(tag)) {
               return new AddressItemBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for address_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for address_item is invalid. Received: " + tag);
           }
           case  LAYOUT_BASETOOLBAR: {
             if("layout/base_toolbar_0".equals(tag)) {
               return new BaseToolbarBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for base_toolbar is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for base_toolbar is invalid. Received: " + tag);
           }
           case  LAYOUT_BOTTOMSHEETINFO: {
             if("layout/bottom_sheet_info_0".equals(tag)) {
               return new BottomSheetInfoBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for bottom_sheet_info is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for bottom_sheet_info is invalid. Received: " + tag);
           }
           case  LAYOUT_BOTTOMSHEETMENUBRANCHES: {
             if("layout/bottom_sheet_menu_branches_0".equals(tag)) {
               return new BottomSheetMenuBranchesBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for bottom_sheet_menu_branches is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for bottom_sheet_menu_branches is invalid. Received: " + tag);
           }
           case  LAYOUT_BOTTOMSHEETMENULANGUAGES: {
             if("layout/bottom_sheet_menu_languages_0".equals(tag)) {
               return new BottomSheetMenuLanguagesBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for bottom_sheet_menu_languages is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for bottom_sheet_menu_languages is invalid. Received: " + tag);
           }
           case  LAYOUT_BOTTOMSHEETTAX: {
             if("layout/bottom_sheet_tax_0".equals(tag)) {
               return new BottomSheetTaxBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for bottom_sheet_tax is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for bottom_sheet_tax is invalid. Received: " + tag);
           }
           case  LAYOUT_BOTTOMSHEETTRACKPRODUCTSCHANGES: {
             if("layout/bottom_sheet_track_products_changes_0".equals(tag)) {
               return new BottomSheetTrackProductsChangesBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for bottom_sheet_track_products_changes is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for bottom_sheet_track_products_changes is invalid. Received: " + tag);
           }
           case  LAYOUT_BRANCHITEMVIEW: {
             if("layout/branch_item_view_0".equals(tag)) {
               return new BranchItemViewBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for branch_item_view is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for branch_item_view is invalid. Received: " + tag);
           }
           case  LAYOUT_CHILDCOLLECTIONSITEMVIEW: {
             if("layout/child_collections_item_view_0".equals(tag)) {
               return new ChildCollectionsItemViewBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for child_collections_item_view is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for child_collections_item_view is invalid. Received: " + tag);
           }
           case  LAYOUT_COUNTRYITEM: {
             if("layout/country_item_0".equals(tag)) {
               return new CountryItemBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for country_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for country_item is invalid. Received: " + tag);
           }
           case  LAYOUT_CURRENCYITEMVIEW: {
             if("layout/currency_item_view_0".equals(tag)) {
               return new CurrencyItemViewBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for currency_item_view is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for currency_item_view is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTADDEDITADDRESS: {
             if("layout/fragment_add_edit_address_0".equals(tag)) {
               return new FragmentAddEditAddressBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_add_edit_address is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_add_edit_address is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTADDPAYMENTINVISIBLE: {
             if("layout/fragment_add_payment_invisible_0".equals(tag)) {
               return new FragmentAddPaymentInvisibleBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_add_payment_invisible is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_add_payment_invisible is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTBASKET: {
             if("layout/fragment_basket_0".equals(tag)) {
               return new FragmentBasketBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_basket is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_basket is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTBOTTOMSHEETLOGOUT: {
             if("layout/fragment_bottomsheet_logout_0".equals(tag)) {
               return new FragmentBottomsheetLogoutBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_bottomsheet_logout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_bottomsheet_logout is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTCART: {
             if("layout/fragment_cart_0".equals(tag)) {
               return new FragmentCartBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_cart is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTCATEGORIESSTANDARDFRAGMENT: {
             if("layout/fragment_categories_standard_fragment_0".equals(tag)) {
               return new FragmentCategoriesStandardFragmentBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_categories_standard_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_categories_standard_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
             if("layout/fragment_change_password_0".equals(tag)) {
               return new FragmentChangePasswordBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_change_password is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTCHECKOUT: {
             if("layout/fragment_checkout_0".equals(tag)) {
               return new FragmentCheckoutBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_checkout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_checkout is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTCHECKOUTCONTACTDETAILS: {
             if("layout/fragment_checkout_contact_details_0".equals(tag)) {
               return new FragmentCheckoutContactDetailsBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_checkout_contact_details is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_checkout_contact_details is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTCONFIRMATIONBOTTOMSHEET: {
             if("layout/fragment_confirmation_bottom_sheet_0".equals(tag)) {
               return new FragmentConfirmationBottomSheetBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_confirmation_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_confirmation_bottom_sheet is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTCONTACTUS: {
             if("layout/fragment_contact_us_0".equals(tag)) {
               return new FragmentContactUsBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_contact_us is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTCUSTOMFIELDS: {
             if("layout/fragment_custom_fields_0".equals(tag)) {
               return new FragmentCustomFieldsBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_custom_fields is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_custom_fields is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTDELETEADDRESSBOTTOMSHEET: {
             if("layout/fragment_delete_address_bottom_sheet_0".equals(tag)) {
               return new FragmentDeleteAddressBottomSheetBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_delete_address_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_delete_address_bottom_sheet is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTDELIVERYADDRESS: {
             if("layout/fragment_delivery_address_0".equals(tag)) {
               return new FragmentDeliveryAddressBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_delivery_address is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_delivery_address is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTDELIVERYMETHOD: {
             if("layout/fragment_delivery_method_0".equals(tag)) {
               return new FragmentDeliveryMethodBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_delivery_method is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_delivery_method is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTDETAILS: {
             if("layout/fragment_details_0".equals(tag)) {
               return new FragmentDetailsBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_details is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_details is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTEDITPROFILEFLAT: {
             if("layout/fragment_edit_profile_flat_0".equals(tag)) {
               return new FragmentEditProfileFlatBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_edit_profile_flat is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_edit_profile_flat is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTEDITPROFILESTANDARD: {
             if("layout/fragment_edit_profile_standard_0".equals(tag)) {
               return new FragmentEditProfileStandardBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_edit_profile_standard is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_edit_profile_standard is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTEMAILVERIFICATIONCODE: {
             if("layout/fragment_email_verification_code_0".equals(tag)) {
               return new FragmentEmailVerificationCodeBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_email_verification_code is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_email_verification_code is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTFILLDINEINDATA: {
             if("layout/fragment_fill_dine_in_data_0".equals(tag)) {
               return new FragmentFillDineInDataBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_fill_dine_in_data is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_fill_dine_in_data is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTFORGETPASSWORD: {
             if("layout/fragment_forget_password_0".equals(tag)) {
               return new FragmentForgetPasswordBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_forget_password is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_forget_password is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTGENERICDIALOG: {
             if("layout/fragment_generic_dialog_0".equals(tag)) {
               return new FragmentGenericDialogBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_generic_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_generic_dialog is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOME: {
             if("layout/fragment_home_0".equals(tag)) {
               return new FragmentHomeBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_home is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOMECONTENT: {
             if("layout/fragment_home_content_0".equals(tag)) {
               return new FragmentHomeContentBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_home_content is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_home_content is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOMESTANDRED: {
             if("layout/fragment_home_standred_0".equals(tag)) {
               return new FragmentHomeStandredBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_home_standred is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_home_standred is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTLOGINBYEMAIL: {
             if("layout/fragment_login_by_email_0".equals(tag)) {
               return new FragmentLoginByEmailBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_login_by_email is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_login_by_email is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTLOGINBYPHONENUMBER: {
             if("layout/fragment_login_by_phone_number_0".equals(tag)) {
               return new FragmentLoginByPhoneNumberBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_login_by_phone_number is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_login_by_phone_number is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYADDRESSES: {
             if("layout/fragment_my_addresses_0".equals(tag)) {
@@ -1027,62 +1027,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // class named after the layout alone.
               return new FragmentMyAddressesBinding2(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_my_addresses is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_my_addresses is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPROFILEFLAT: {
             if("layout/fragment_my_profile_flat_0".equals(tag)) {
               return new FragmentMyProfileFlatBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_my_profile_flat is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_my_profile_flat is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPROFILESTANDARD: {
             if("layout/fragment_my_profile_standard_0".equals(tag)) {
               return new FragmentMyProfileStandardBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_my_profile_standard is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_my_profile_standard is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTNOTIFICATIONDETAILS: {
             if("layout/fragment_notification_details_0".equals(tag)) {
               return new FragmentNotificationDetailsBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_notification_details is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_notification_details is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTNOTIFICATIONS: {
             if("layout/fragment_notifications_0".equals(tag)) {
               return new FragmentNotificationsBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_notifications is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTOPENINGTIMES: {
             if("layout/fragment_opening_times_0".equals(tag)) {
               return new FragmentOpeningTimesBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_opening_times is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_opening_times is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTOPTIONDIALOG: {
             if("layout/fragment_option_dialog_0".equals(tag)) {
               return new FragmentOptionDialogBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_option_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_option_dialog is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTORDERCUSTOMFIELDSBOTTOMSHEET: {
             if("layout/fragment_order_custom_fields_bottom_sheet_0".equals(tag)) {
               return new FragmentOrderCustomFieldsBottomSheetBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_order_custom_fields_bottom_sheet is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_order_custom_fields_bottom_sheet is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTORDERDETAILS: {
             if("layout/fragment_order_details_0".equals(tag)) {
               return new FragmentOrderDetailsBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_order_details is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_order_details is invalid. Received: " + tag);
           }
           // Id 50, the last case of block 0.
           case  LAYOUT_FRAGMENTORDERTRACKING: {
             if("layout/fragment_order_tracking_0".equals(tag)) {
               return new FragmentOrderTrackingBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_order_tracking is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_order_tracking is invalid. Received: " + tag);
           }
         }
         // Reachable only if a local id between 1 and 50 has no case in this switch. With every
@@ -1097,302 +1097,302 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if("layout/fragment_orders_history_0".equals(tag)) {
               return new FragmentOrdersHistoryBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_orders_history is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_orders_history is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPARTNERS: {
             if("layout/fragment_partners_0".equals(tag)) {
               return new FragmentPartnersBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_partners is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_partners is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPAYMENTMETHODS: {
             if("layout/fragment_payment_methods_0".equals(tag)) {
               return new FragmentPaymentMethodsBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_payment_methods is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_payment_methods is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPICKADDRESS: {
             if("layout/fragment_pick_address_0".equals(tag)) {
               return new FragmentPickAddressBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_pick_address is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_pick_address is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPICKPLACE: {
             if("layout/fragment_pick_place_0".equals(tag)) {
               return new FragmentPickPlaceBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_pick_place is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_pick_place is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPLACEORDERCUSTOMFIELDSFLAT: {
             if("layout/fragment_place_order_custom_fields_flat_0".equals(tag)) {
               return new FragmentPlaceOrderCustomFieldsFlatBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_place_order_custom_fields_flat is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_place_order_custom_fields_flat is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPLACEORDERNOTE: {
             if("layout/fragment_place_order_note_0".equals(tag)) {
               return new FragmentPlaceOrderNoteBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_place_order_note is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_place_order_note is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPLACEORDERNOTESTANDARD: {
             if("layout/fragment_place_order_note_standard_0".equals(tag)) {
               return new FragmentPlaceOrderNoteStandardBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_place_order_note_standard is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_place_order_note_standard is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSEARCH: {
             if("layout/fragment_search_0".equals(tag)) {
               return new FragmentSearchBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_search is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSELECTCOUNTRY: {
             if("layout/fragment_select_country_0".equals(tag)) {
               return new FragmentSelectCountryBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_select_country is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_select_country is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSELECTDATE: {
             if("layout/fragment_select_date_0".equals(tag)) {
               return new FragmentSelectDateBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_select_date is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_select_date is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSELECTMYFATOORAHPAYMENTMETHOD: {
             if("layout/fragment_select_my_fatoorah_payment_method_0".equals(tag)) {
               return new FragmentSelectMyFatoorahPaymentMethodBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_select_my_fatoorah_payment_method is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_select_my_fatoorah_payment_method is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSHIPPINGRATES: {
             if("layout/fragment_shipping_rates_0".equals(tag)) {
               return new FragmentShippingRatesBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_shipping_rates is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_shipping_rates is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSIDEMENU: {
             if("layout/fragment_side_menu_0".equals(tag)) {
               return new FragmentSideMenuBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_side_menu is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_side_menu is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSPLASH: {
             if("layout/fragment_splash_0".equals(tag)) {
               return new FragmentSplashBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_splash is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSTANDARDCART: {
             if("layout/fragment_standard_cart_0".equals(tag)) {
               return new FragmentStandardCartBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_standard_cart is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_standard_cart is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSTANDARDCARTDETAILS: {
             if("layout/fragment_standard_cart_details_0".equals(tag)) {
               return new FragmentStandardCartDetailsBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_standard_cart_details is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_standard_cart_details is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSTANDARDCHECKOUT: {
             if("layout/fragment_standard_checkout_0".equals(tag)) {
               return new FragmentStandardCheckoutBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_standard_checkout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_standard_checkout is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSTANDARDCONTACTDETAILS: {
             if("layout/fragment_standard_contact_details_0".equals(tag)) {
               return new FragmentStandardContactDetailsBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_standard_contact_details is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_standard_contact_details is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSTANDARDDELIVERYADDRESS: {
             if("layout/fragment_standard_delivery_address_0".equals(tag)) {
               return new FragmentStandardDeliveryAddressBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_standard_delivery_address is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_standard_delivery_address is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSTANDARDDELIVERYMETHOD: {
             if("layout/fragment_standard_delivery_method_0".equals(tag)) {
               return new FragmentStandardDeliveryMethodBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_standard_delivery_method is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_standard_delivery_method is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSTANDARDLOGGEDINUSERDELIVERYMETHOD: {
             if("layout/fragment_standard_logged_in_user_delivery_method_0".equals(tag)) {
               return new FragmentStandardLoggedInUserDeliveryMethodBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_standard_logged_in_user_delivery_method is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_standard_logged_in_user_delivery_method is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSTANDARDPAYMENTMETHODS: {
             if("layout/fragment_standard_payment_methods_0".equals(tag)) {
               return new FragmentStandardPaymentMethodsBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_standard_payment_methods is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_standard_payment_methods is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSTANDARDSELECTDATE: {
             if("layout/fragment_standard_select_date_0".equals(tag)) {
               return new FragmentStandardSelectDateBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_standard_select_date is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_standard_select_date is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSTANDARDSHIPPINGRATES: {
             if("layout/fragment_standard_shipping_rates_0".equals(tag)) {
               return new FragmentStandardShippingRatesBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_standard_shipping_rates is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_standard_shipping_rates is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSTANDARDSIGNUP: {
             if("layout/fragment_standard_sign_up_0".equals(tag)) {
               return new FragmentStandardSignUpBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_standard_sign_up is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_standard_sign_up is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTSTATICPAGE: {
             if("layout/fragment_static_page_0".equals(tag)) {
               return new FragmentStaticPageBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_static_page is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_static_page is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTUSERPROFILE: {
             if("layout/fragment_user_profile_0".equals(tag)) {
               return new FragmentUserProfileBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_user_profile is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTVARIANTSDIALOG: {
             if("layout/fragment_variants_dialog_0".equals(tag)) {
               return new FragmentVariantsDialogBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_variants_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_variants_dialog is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTVERIFYVERIFICATIONCODE: {
             if("layout/fragment_verify_verification_code_0".equals(tag)) {
               return new FragmentVerifyVerificationCodeBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_verify_verification_code is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_verify_verification_code is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTWORKINGHOURS: {
             if("layout/fragment_working_hours_0".equals(tag)) {
               return new FragmentWorkingHoursBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragment_working_hours is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_working_hours is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMETHOMECONTENTSTANDARD: {
             if("layout/fragmet_home_content_standard_0".equals(tag)) {
               return new FragmetHomeContentStandardBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for fragmet_home_content_standard is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragmet_home_content_standard is invalid. Received: " + tag);
           }
           case  LAYOUT_FULLSCREENPROGRESS: {
             if("layout/full_screen_progress_0".equals(tag)) {
               return new FullScreenProgressBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for full_screen_progress is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for full_screen_progress is invalid. Received: " + tag);
           }
           case  LAYOUT_HOMESTADARDGRIDITEM: {
             if("layout/home_stadard_grid_item_0".equals(tag)) {
               return new HomeStadardGridItemBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for home_stadard_grid_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for home_stadard_grid_item is invalid. Received: " + tag);
           }
           case  LAYOUT_HOMESTANDARDFEATUREDCOLLECTIONITEM: {
             if("layout/home_standard_featured_collection_item_0".equals(tag)) {
               return new HomeStandardFeaturedCollectionItemBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for home_standard_featured_collection_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for home_standard_featured_collection_item is invalid. Received: " + tag);
           }
           case  LAYOUT_HOMESTANDARDTABITEM: {
             if("layout/home_standard_tab_item_0".equals(tag)) {
               return new HomeStandardTabItemBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for home_standard_tab_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for home_standard_tab_item is invalid. Received: " + tag);
           }
           case  LAYOUT_HORIZONTALITEMVIEW: {
             if("layout/horizontal_item_view_0".equals(tag)) {
               return new HorizontalItemViewBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for horizontal_item_view is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for horizontal_item_view is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMVIEWADBANNER: {
             if("layout/item_view_adbanner_0".equals(tag)) {
               return new ItemViewAdbannerBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for item_view_adbanner is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_view_adbanner is invalid. Received: " + tag);
           }
           case  LAYOUT_LOADERROW: {
             if("layout/loader_row_0".equals(tag)) {
               return new LoaderRowBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for loader_row is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for loader_row is invalid. Received: " + tag);
           }
           case  LAYOUT_MULTICURRENCYBOTTOMSHEETFRAGMENT: {
             if("layout/multi_currency_bottom_sheet_fragment_0".equals(tag)) {
               return new MultiCurrencyBottomSheetFragmentBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for multi_currency_bottom_sheet_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for multi_currency_bottom_sheet_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_MYFATOORAHPAYMENTMETHODITEM: {
             if("layout/my_fatoorah_payment_method_item_0".equals(tag)) {
               return new MyFatoorahPaymentMethodItemBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for my_fatoorah_payment_method_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for my_fatoorah_payment_method_item is invalid. Received: " + tag);
           }
           case  LAYOUT_NAVHEADER: {
             if("layout/nav_header_0".equals(tag)) {
               return new NavHeaderBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for nav_header is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for nav_header is invalid. Received: " + tag);
           }
           case  LAYOUT_NOITEMSVIEW: {
             if("layout/no_items_view_0".equals(tag)) {
               return new NoItemsViewBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for no_items_view is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for no_items_view is invalid. Received: " + tag);
           }
           case  LAYOUT_NONOTIFICATIONLAYOUT: {
             if("layout/no_notification_layout_0".equals(tag)) {
               return new NoNotificationLayoutBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for no_notification_layout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for no_notification_layout is invalid. Received: " + tag);
           }
           case  LAYOUT_NOPRODUCTLAYOUT: {
             if("layout/no_product_layout_0".equals(tag)) {
               return new NoProductLayoutBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for no_product_layout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for no_product_layout is invalid. Received: " + tag);
           }
           case  LAYOUT_NOSAVEDADDRESSES: {
             if("layout/no_saved_addresses_0".equals(tag)) {
               return new NoSavedAddressesBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for no_saved_addresses is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for no_saved_addresses is invalid. Received: " + tag);
           }
           case  LAYOUT_NOTIFICATIONITEM: {
             if("layout/notification_item_0".equals(tag)) {
               return new NotificationItemBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for notification_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for notification_item is invalid. Received: " + tag);
           }
           case  LAYOUT_OPENINGTIMESLISTITEM: {
             if("layout/opening_times_list_item_0".equals(tag)) {
               return new OpeningTimesListItemBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for opening_times_list_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for opening_times_list_item is invalid. Received: " + tag);
           }
           case  LAYOUT_ORDERTRACKINGDELIVERYMETHODDETAILSSECTION: {
             if("layout/order_tracking_delivery_method_details_section_0".equals(tag)) {
               return new OrderTrackingDeliveryMethodDetailsSectionBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for order_tracking_delivery_method_details_section is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for order_tracking_delivery_method_details_section is invalid. Received: " + tag);
           }
           // Id 100, the last case of block 1.
           case  LAYOUT_ORDERTRACKINGMETHODSSECTION: {
             if("layout/order_tracking_methods_section_0".equals(tag)) {
               return new OrderTrackingMethodsSectionBinding(component, view);
             }
-            throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for order_tracking_methods_section is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for order_tracking_methods_section is invalid. Received: " + tag);
           }
         }
         // Reachable only for an id from 51 to 100 that has no case in the switch above.
@@ -1478,302 +1478,302 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if("layout/order_tracking_order_details_section_0".equals(tag)) {
           return new OrderTrackingOrderDetailsSectionBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for order_tracking_order_details_section is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for order_tracking_order_details_section is invalid. Received: " + tag);
       }
       case  LAYOUT_ORDERTRACKINGOTHERMETHODSDETAILSSECTION: {
         if("layout/order_tracking_other_methods_details_section_0".equals(tag)) {
           return new OrderTrackingOtherMethodsDetailsSectionBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for order_tracking_other_methods_details_section is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for order_tracking_other_methods_details_section is invalid. Received: " + tag);
       }
       case  LAYOUT_ORDERTRACKINGSTATUSSECTION: {
         if("layout/order_tracking_status_section_0".equals(tag)) {
           return new OrderTrackingStatusSectionBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for order_tracking_status_section is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for order_tracking_status_section is invalid. Received: " + tag);
       }
       case  LAYOUT_PARENTCOLLECTIONSITEMVIEW: {
         if("layout/parent_collections_item_view_0".equals(tag)) {
           return new ParentCollectionsItemViewBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for parent_collections_item_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for parent_collections_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_PLACELISTITEM: {
         if("layout/place_list_item_0".equals(tag)) {
           return new PlaceListItemBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for place_list_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for place_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_PRODUCTSTANDARD: {
         if("layout/product_standard_0".equals(tag)) {
           return new ProductStandardBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for product_standard is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for product_standard is invalid. Received: " + tag);
       }
       case  LAYOUT_RELEVANTBRANCHESITEM: {
         if("layout/relevant_branches_item_0".equals(tag)) {
           return new RelevantBranchesItemBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for relevant_branches_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for relevant_branches_item is invalid. Received: " + tag);
       }
       case  LAYOUT_SHIMMERCARDPLACEHOLDER: {
         if("layout/shimmer_card_placeholder_0".equals(tag)) {
           return new ShimmerCardPlaceholderBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for shimmer_card_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for shimmer_card_placeholder is invalid. Received: " + tag);
       }
       case  LAYOUT_SHIMMERGRIDCARD: {
         if("layout/shimmer_grid_card_0".equals(tag)) {
           return new ShimmerGridCardBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for shimmer_grid_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for shimmer_grid_card is invalid. Received: " + tag);
       }
       case  LAYOUT_SHIMMERTABPLACEHOLDER: {
         if("layout/shimmer_tab_placeholder_0".equals(tag)) {
           return new ShimmerTabPlaceholderBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for shimmer_tab_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for shimmer_tab_placeholder is invalid. Received: " + tag);
       }
       case  LAYOUT_STANDARDBASETOOLBAR: {
         if("layout/standard_base_toolbar_0".equals(tag)) {
           return new StandardBaseToolbarBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for standard_base_toolbar is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for standard_base_toolbar is invalid. Received: " + tag);
       }
       case  LAYOUT_STANDARDHOMETOOLBAR: {
         if("layout/standard_home_toolbar_0".equals(tag)) {
           return new StandardHomeToolbarBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for standard_home_toolbar is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for standard_home_toolbar is invalid. Received: " + tag);
       }
       case  LAYOUT_STANDARDVIEWPRODUCTCUSTOMFIELDSCHECKBOX: {
         if("layout/standard_view_product_custom_fields_checkbox_0".equals(tag)) {
           return new StandardViewProductCustomFieldsCheckboxBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for standard_view_product_custom_fields_checkbox is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for standard_view_product_custom_fields_checkbox is invalid. Received: " + tag);
       }
       case  LAYOUT_STATELAYOUT: {
         if("layout/state_layout_0".equals(tag)) {
           return new StateLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for state_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for state_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_STATICPAGEITEMVIEW: {
         if("layout/static_page_item_view_0".equals(tag)) {
           return new StaticPageItemViewBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for static_page_item_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for static_page_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_TEXTWITHBACKBTNELEVATIONTOOLBAR: {
         if("layout/text_with_back_btn_elevation_toolbar_0".equals(tag)) {
           return new TextWithBackBtnElevationToolbarBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for text_with_back_btn_elevation_toolbar is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for text_with_back_btn_elevation_toolbar is invalid. Received: " + tag);
       }
       case  LAYOUT_TEXTWITHBACKBTNTOOLBAR: {
         if("layout/text_with_back_btn_toolbar_0".equals(tag)) {
           return new TextWithBackBtnToolbarBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for text_with_back_btn_toolbar is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for text_with_back_btn_toolbar is invalid. Received: " + tag);
       }
       case  LAYOUT_UPDATEAPPDIALOG: {
         if("layout/update_app_dialog_0".equals(tag)) {
           return new UpdateAppDialogBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for update_app_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for update_app_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_VARIANTCUSTOMFIELDITEM: {
         if("layout/variant_custom_field_item_0".equals(tag)) {
           return new VariantCustomFieldItemBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for variant_custom_field_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for variant_custom_field_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWCUSTOMFIELDLAYOUT: {
         if("layout/view_custom_field_layout_0".equals(tag)) {
           return new ViewCustomFieldLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_custom_field_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_custom_field_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWDELIVERYSUMMARYLAYOUT: {
         if("layout/view_delivery_summary_layout_0".equals(tag)) {
           return new ViewDeliverySummaryLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_delivery_summary_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_delivery_summary_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWEMPTYLAYOUT: {
         if("layout/view_empty_layout_0".equals(tag)) {
           return new ViewEmptyLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_empty_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_empty_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMCART: {
         if("layout/view_item_cart_0".equals(tag)) {
           return new ViewItemCartBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_item_cart is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_cart is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMCARTCHANGEDPRODUCTS: {
         if("layout/view_item_cart_changed_products_0".equals(tag)) {
           return new ViewItemCartChangedProductsBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_item_cart_changed_products is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_cart_changed_products is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMCARTISSUE: {
         if("layout/view_item_cart_issue_0".equals(tag)) {
           return new ViewItemCartIssueBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_item_cart_issue is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_cart_issue is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMDELIVERYMETHOD: {
         if("layout/view_item_delivery_method_0".equals(tag)) {
           return new ViewItemDeliveryMethodBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_item_delivery_method is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_delivery_method is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMORDERHISTORY: {
         if("layout/view_item_order_history_0".equals(tag)) {
           return new ViewItemOrderHistoryBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_item_order_history is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_order_history is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMORDERHISTORYCART: {
         if("layout/view_item_order_history_cart_0".equals(tag)) {
           return new ViewItemOrderHistoryCartBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_item_order_history_cart is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_order_history_cart is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMPARTNERS: {
         if("layout/view_item_partners_0".equals(tag)) {
           return new ViewItemPartnersBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_item_partners is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_partners is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMPRODUCTORDERTACKING: {
         if("layout/view_item_product_order_tacking_0".equals(tag)) {
           return new ViewItemProductOrderTackingBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_item_product_order_tacking is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_product_order_tacking is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMPRODUCTS: {
         if("layout/view_item_products_0".equals(tag)) {
           return new ViewItemProductsBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_item_products is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_products is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMSHIPPINGRATES: {
         if("layout/view_item_shipping_rates_0".equals(tag)) {
           return new ViewItemShippingRatesBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_item_shipping_rates is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_shipping_rates is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMSTANDARDADDRESSCHECKOUT: {
         if("layout/view_item_standard_address_checkout_0".equals(tag)) {
           return new ViewItemStandardAddressCheckoutBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_item_standard_address_checkout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_standard_address_checkout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMSTANDARDCHECKOUT: {
         if("layout/view_item_standard_checkout_0".equals(tag)) {
           return new ViewItemStandardCheckoutBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_item_standard_checkout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_standard_checkout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMSTANDARDDELIVERYMETHOD: {
         if("layout/view_item_standard_delivery_method_0".equals(tag)) {
           return new ViewItemStandardDeliveryMethodBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_item_standard_delivery_method is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_standard_delivery_method is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMSTANDARDSHIPPINGRATES: {
         if("layout/view_item_standard_shipping_rates_0".equals(tag)) {
           return new ViewItemStandardShippingRatesBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_item_standard_shipping_rates is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_standard_shipping_rates is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWNOORDERSFOUNDLAYOUT: {
         if("layout/view_no_orders_found_layout_0".equals(tag)) {
           return new ViewNoOrdersFoundLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_no_orders_found_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_no_orders_found_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWNOTESUMMARYLAYOUT: {
         if("layout/view_note_summary_layout_0".equals(tag)) {
           return new ViewNoteSummaryLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_note_summary_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_note_summary_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPAYMENTITEM: {
         if("layout/view_payment_item_0".equals(tag)) {
           return new ViewPaymentItemBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_payment_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_payment_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPAYMENTITEMOPTION: {
         if("layout/view_payment_item_option_0".equals(tag)) {
           return new ViewPaymentItemOptionBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_payment_item_option is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_payment_item_option is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPAYMENTSUMMARYLAYOUT: {
         if("layout/view_payment_summary_layout_0".equals(tag)) {
           return new ViewPaymentSummaryLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_payment_summary_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_payment_summary_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPLUSMINUSLAYOUT: {
         if("layout/view_plus_minus_layout_0".equals(tag)) {
           return new ViewPlusMinusLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_plus_minus_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_plus_minus_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPRODUCTCUSTOMFIELDSCALENDER: {
         if("layout/view_product_custom_fields_calender_0".equals(tag)) {
           return new ViewProductCustomFieldsCalenderBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_product_custom_fields_calender is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_product_custom_fields_calender is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPRODUCTCUSTOMFIELDSCHECKBOX: {
         if("layout/view_product_custom_fields_checkbox_0".equals(tag)) {
           return new ViewProductCustomFieldsCheckboxBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_product_custom_fields_checkbox is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_product_custom_fields_checkbox is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPRODUCTCUSTOMFIELDSDROPDOWN: {
         if("layout/view_product_custom_fields_dropdown_0".equals(tag)) {
           return new ViewProductCustomFieldsDropdownBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_product_custom_fields_dropdown is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_product_custom_fields_dropdown is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPRODUCTCUSTOMFIELDSEDITTEXT: {
         if("layout/view_product_custom_fields_edittext_0".equals(tag)) {
           return new ViewProductCustomFieldsEdittextBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_product_custom_fields_edittext is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_product_custom_fields_edittext is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPRODUCTCUSTOMFIELDSMINMAX: {
         if("layout/view_product_custom_fields_min_max_0".equals(tag)) {
           return new ViewProductCustomFieldsMinMaxBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_product_custom_fields_min_max is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_product_custom_fields_min_max is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPRODUCTCUSTOMFIELDSRADIO: {
         if("layout/view_product_custom_fields_radio_0".equals(tag)) {
           return new ViewProductCustomFieldsRadioBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_product_custom_fields_radio is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_product_custom_fields_radio is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPRODUCTCUSTOMFIELDSTITLE: {
         if("layout/view_product_custom_fields_title_0".equals(tag)) {
           return new ViewProductCustomFieldsTitleBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_product_custom_fields_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_product_custom_fields_title is invalid. Received: " + tag);
       }
       // Id 150, the last case of block 2.
       case  LAYOUT_VIEWPRODUCTCUSTOMOPTION: {
         if("layout/view_product_custom_option_0".equals(tag)) {
           return new ViewProductCustomOptionBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_product_custom_option is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_product_custom_option is invalid. Received: " + tag);
       }
     }
     // Returned for any id this switch does not list, including ids below 101, because this method
@@ -1793,56 +1793,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if("layout/view_product_variant_title_0".equals(tag)) {
           return new ViewProductVariantTitleBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_product_variant_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_product_variant_title is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPROMOTIONSLAYOUT: {
         if("layout/view_promotions_layout_0".equals(tag)) {
           return new ViewPromotionsLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_promotions_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_promotions_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWSEPARATORCUSTOMFIELDS: {
         if("layout/view_separator_custom_fields_0".equals(tag)) {
           return new ViewSeparatorCustomFieldsBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_separator_custom_fields is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_separator_custom_fields is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWSTANDARDADDRESS: {
         if("layout/view_standard_address_0".equals(tag)) {
           return new ViewStandardAddressBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_standard_address is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_standard_address is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWSTANDARDCARTBADGE: {
         if("layout/view_standard_cart_badge_0".equals(tag)) {
           return new ViewStandardCartBadgeBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_standard_cart_badge is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_standard_cart_badge is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWSTANDARDPAYMENTSUMMARYLAYOUT: {
         if("layout/view_standard_payment_summary_layout_0".equals(tag)) {
           return new ViewStandardPaymentSummaryLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_standard_payment_summary_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_standard_payment_summary_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWSTANDARDPROMOTIONSLAYOUT: {
         if("layout/view_standard_promotions_layout_0".equals(tag)) {
           return new ViewStandardPromotionsLayoutBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_standard_promotions_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_standard_promotions_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWVARIANTITEM: {
         if("layout/view_variant_item_0".equals(tag)) {
           return new ViewVariantItemBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for view_variant_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_variant_item is invalid. Received: " + tag);
       }
       // Id 159, the highest local id and the last case.
       case  LAYOUT_WORKINGHOURLISTITEM: {
         if("layout/working_hour_list_item_0".equals(tag)) {
           return new WorkingHourListItemBinding(component, view);
         }
-        throw new IllegalArgumentException(androidx.activity.result.d_2.c("The tag for working_hour_list_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for working_hour_list_item is invalid. Received: " + tag);
       }
     }
     // Returned for any id other than 151 to 159, including ids that reach this method only by a
