@@ -16,7 +16,7 @@ import java.util.List;
 import util.StringBuilders;
 import bindings.ActivityAppBinding;
 import bindings.AddressItemBinding;
-import bindings.ActivityStartBinding2;
+import bindings.ActivityStartBinding;
 import bindings.BaseToolbarBinding;
 import bindings.BottomSheetInfoBinding;
 import bindings.BottomSheetMenuBranchesBinding;
@@ -54,7 +54,7 @@ import bindings.FragmentHomeContentBinding;
 import bindings.FragmentHomeStandredBinding;
 import bindings.FragmentLoginByEmailBinding;
 import bindings.FragmentLoginByPhoneNumberBinding;
-import bindings.FragmentMyAddressesBinding2;
+import bindings.FragmentMyAddressesBinding;
 import bindings.FragmentMyProfileFlatBinding;
 import bindings.FragmentMyProfileStandardBinding;
 import bindings.FragmentNotificationDetailsBinding;
@@ -787,9 +787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYSTART: {
             if("layout/activity_start_0".equals(tag)) {
-              // The binding class for activity_start is ActivityStartBinding2, not a class named
-              // after the layout alone. This case must keep naming that class.
-              return new ActivityStartBinding2(component, view);
+              return new ActivityStartBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
           }
@@ -1023,9 +1021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTMYADDRESSES: {
             if("layout/fragment_my_addresses_0".equals(tag)) {
-              // The binding class for fragment_my_addresses is FragmentMyAddressesBinding2, not a
-              // class named after the layout alone.
-              return new FragmentMyAddressesBinding2(component, view);
+              return new FragmentMyAddressesBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_my_addresses is invalid. Received: " + tag);
           }

@@ -6,10 +6,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.elnevik.storefrontapp.data.store.models.Palette;
 
-import databinding.ActivityStartBinding;
-
-public class ActivityStartBinding2 extends ActivityStartBinding {
-  public ActivityStartBinding2(DataBindingComponent component, View root) {
+public class ActivityStartBinding extends databinding.ActivityStartBinding {
+  public ActivityStartBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 

@@ -8,10 +8,8 @@ import androidx.databinding.ObservableField;
 
 import common.ViewStateHolder;
 
-import databinding.FragmentMyAddressesBinding;
-
-public class FragmentMyAddressesBinding2 extends FragmentMyAddressesBinding {
-  public FragmentMyAddressesBinding2(DataBindingComponent component, View root) {
+public class FragmentMyAddressesBinding extends databinding.FragmentMyAddressesBinding {
+  public FragmentMyAddressesBinding(DataBindingComponent component, View root) {
     super(component, root);
   }
 
