@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.elnevik.storefrontapp.data.store.models.HeaderStyle;
 
-public class FragmentForgetPasswordBinding extends t8.FragmentForgetPasswordBinding {
+public class FragmentForgetPasswordBinding extends databinding.FragmentForgetPasswordBinding {
   public FragmentForgetPasswordBinding(DataBindingComponent component, View root) {
     super(component, root);
   }

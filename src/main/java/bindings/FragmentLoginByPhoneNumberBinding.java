@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.elnevik.storefrontapp.data.store.models.HeaderStyle;
 
-public class FragmentLoginByPhoneNumberBinding extends t8.FragmentLoginByPhoneNumberBinding {
+public class FragmentLoginByPhoneNumberBinding extends databinding.FragmentLoginByPhoneNumberBinding {
   public FragmentLoginByPhoneNumberBinding(DataBindingComponent component, View root) {
     super(component, root);
   }

@@ -32,8 +32,8 @@ import org.koin.dsl.module
 import standardcart.StandardCartAdapter
 import standardcart.StandardCartViewModel
 import startup.StartViewModel
-import w8.LoginViewModel
-import x8.ForgetViewModel
+import com.elnevik.storefrontapp.ui.auth.LoginViewModel
+import com.elnevik.storefrontapp.ui.auth.forget_password.ForgetViewModel
 
 /**
  * Everything the screens inject. The server's base URL and the map key are settings

@@ -8,10 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.elnevik.storefrontapp.data.auth.models.Country
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import t8.FragmentLoginByPhoneNumberBinding
-import w8.CountriesBottomSheet
-import w8.LoginByPhoneNumberFragmentArgs
-import w8.LoginViewModel
+import databinding.FragmentLoginByPhoneNumberBinding
 import app.ui.common.BaseFragment
 import app.ui.common.BaseViewModel
 

@@ -17,7 +17,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.StorefrontServer
-import w8.CountriesBottomSheet
 
 @RunWith(RobolectricTestRunner::class)
 class LoginForgetTest {

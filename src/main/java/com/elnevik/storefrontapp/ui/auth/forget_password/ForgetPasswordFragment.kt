@@ -6,8 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import t8.FragmentForgetPasswordBinding
-import x8.ForgetViewModel
+import databinding.FragmentForgetPasswordBinding
 import app.ui.common.BaseFragment
 import app.ui.common.BaseViewModel
 

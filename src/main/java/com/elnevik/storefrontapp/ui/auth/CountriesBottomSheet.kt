@@ -1,4 +1,4 @@
-package w8
+package com.elnevik.storefrontapp.ui.auth
 
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,4 +1,4 @@
-package x8
+package com.elnevik.storefrontapp.ui.auth.forget_password
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
