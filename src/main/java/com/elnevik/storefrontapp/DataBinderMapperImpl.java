@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.StringBuilders;
 import bindings.ActivityAppBinding;
 import bindings.AddressItemBinding;
 import bindings.ActivityStartBinding;
@@ -1860,165 +1859,164 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(159);
 
     static {
-      // Argument order: the first layout id comes before the map, followed by its tag, then the
-      // remaining id and tag pairs. Each call names four pairs. 39 calls name 156 layouts, and the
-      // three direct puts at the end bring the total to 159, matching the capacity above.
-      StringBuilders.putLayoutKeys(R.layout.activity_app, sKeys, "layout/activity_app_0", R.layout.activity_start,
-          "layout/activity_start_0", R.layout.address_item, "layout/address_item_0", R.layout.base_toolbar,
-          "layout/base_toolbar_0");
-      StringBuilders.putLayoutKeys(R.layout.bottom_sheet_info, sKeys, "layout/bottom_sheet_info_0",
-          R.layout.bottom_sheet_menu_branches, "layout/bottom_sheet_menu_branches_0",
-          R.layout.bottom_sheet_menu_languages, "layout/bottom_sheet_menu_languages_0",
-          R.layout.bottom_sheet_tax, "layout/bottom_sheet_tax_0");
-      StringBuilders.putLayoutKeys(R.layout.bottom_sheet_track_products_changes, sKeys, "layout/bottom_sheet_track_products_changes_0",
-          R.layout.branch_item_view, "layout/branch_item_view_0", R.layout.child_collections_item_view,
-          "layout/child_collections_item_view_0", R.layout.country_item, "layout/country_item_0");
-      StringBuilders.putLayoutKeys(R.layout.currency_item_view, sKeys, "layout/currency_item_view_0",
-          R.layout.fragment_add_edit_address, "layout/fragment_add_edit_address_0",
-          R.layout.fragment_add_payment_invisible, "layout/fragment_add_payment_invisible_0",
-          R.layout.fragment_basket, "layout/fragment_basket_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_bottomsheet_logout, sKeys, "layout/fragment_bottomsheet_logout_0",
-          R.layout.fragment_cart, "layout/fragment_cart_0", R.layout.fragment_categories_standard_fragment,
-          "layout/fragment_categories_standard_fragment_0", R.layout.fragment_change_password,
-          "layout/fragment_change_password_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_checkout, sKeys, "layout/fragment_checkout_0",
-          R.layout.fragment_checkout_contact_details, "layout/fragment_checkout_contact_details_0",
-          R.layout.fragment_confirmation_bottom_sheet, "layout/fragment_confirmation_bottom_sheet_0",
-          R.layout.fragment_contact_us, "layout/fragment_contact_us_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_custom_fields, sKeys, "layout/fragment_custom_fields_0",
-          R.layout.fragment_delete_address_bottom_sheet, "layout/fragment_delete_address_bottom_sheet_0",
-          R.layout.fragment_delivery_address, "layout/fragment_delivery_address_0",
-          R.layout.fragment_delivery_method, "layout/fragment_delivery_method_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_details, sKeys, "layout/fragment_details_0", R.layout.fragment_edit_profile_flat,
-          "layout/fragment_edit_profile_flat_0", R.layout.fragment_edit_profile_standard,
-          "layout/fragment_edit_profile_standard_0", R.layout.fragment_email_verification_code,
-          "layout/fragment_email_verification_code_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_fill_dine_in_data, sKeys, "layout/fragment_fill_dine_in_data_0",
-          R.layout.fragment_forget_password, "layout/fragment_forget_password_0",
-          R.layout.fragment_generic_dialog, "layout/fragment_generic_dialog_0", R.layout.fragment_home,
-          "layout/fragment_home_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_home_content, sKeys, "layout/fragment_home_content_0",
-          R.layout.fragment_home_standred, "layout/fragment_home_standred_0",
-          R.layout.fragment_login_by_email, "layout/fragment_login_by_email_0",
-          R.layout.fragment_login_by_phone_number, "layout/fragment_login_by_phone_number_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_my_addresses, sKeys, "layout/fragment_my_addresses_0",
-          R.layout.fragment_my_profile_flat, "layout/fragment_my_profile_flat_0",
-          R.layout.fragment_my_profile_standard, "layout/fragment_my_profile_standard_0",
-          R.layout.fragment_notification_details, "layout/fragment_notification_details_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_notifications, sKeys, "layout/fragment_notifications_0",
-          R.layout.fragment_opening_times, "layout/fragment_opening_times_0", R.layout.fragment_option_dialog,
-          "layout/fragment_option_dialog_0", R.layout.fragment_order_custom_fields_bottom_sheet,
-          "layout/fragment_order_custom_fields_bottom_sheet_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_order_details, sKeys, "layout/fragment_order_details_0",
-          R.layout.fragment_order_tracking, "layout/fragment_order_tracking_0",
-          R.layout.fragment_orders_history, "layout/fragment_orders_history_0", R.layout.fragment_partners,
-          "layout/fragment_partners_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_payment_methods, sKeys, "layout/fragment_payment_methods_0",
-          R.layout.fragment_pick_address, "layout/fragment_pick_address_0", R.layout.fragment_pick_place,
-          "layout/fragment_pick_place_0", R.layout.fragment_place_order_custom_fields_flat,
-          "layout/fragment_place_order_custom_fields_flat_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_place_order_note, sKeys, "layout/fragment_place_order_note_0",
-          R.layout.fragment_place_order_note_standard, "layout/fragment_place_order_note_standard_0",
-          R.layout.fragment_search, "layout/fragment_search_0", R.layout.fragment_select_country,
-          "layout/fragment_select_country_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_select_date, sKeys, "layout/fragment_select_date_0",
-          R.layout.fragment_select_my_fatoorah_payment_method,
-          "layout/fragment_select_my_fatoorah_payment_method_0", R.layout.fragment_shipping_rates,
-          "layout/fragment_shipping_rates_0", R.layout.fragment_side_menu, "layout/fragment_side_menu_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_splash, sKeys, "layout/fragment_splash_0", R.layout.fragment_standard_cart,
-          "layout/fragment_standard_cart_0", R.layout.fragment_standard_cart_details,
-          "layout/fragment_standard_cart_details_0", R.layout.fragment_standard_checkout,
-          "layout/fragment_standard_checkout_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_standard_contact_details, sKeys, "layout/fragment_standard_contact_details_0",
-          R.layout.fragment_standard_delivery_address, "layout/fragment_standard_delivery_address_0",
-          R.layout.fragment_standard_delivery_method, "layout/fragment_standard_delivery_method_0",
-          R.layout.fragment_standard_logged_in_user_delivery_method,
-          "layout/fragment_standard_logged_in_user_delivery_method_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_standard_payment_methods, sKeys, "layout/fragment_standard_payment_methods_0",
-          R.layout.fragment_standard_select_date, "layout/fragment_standard_select_date_0",
-          R.layout.fragment_standard_shipping_rates, "layout/fragment_standard_shipping_rates_0",
-          R.layout.fragment_standard_sign_up, "layout/fragment_standard_sign_up_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_static_page, sKeys, "layout/fragment_static_page_0",
-          R.layout.fragment_user_profile, "layout/fragment_user_profile_0", R.layout.fragment_variants_dialog,
-          "layout/fragment_variants_dialog_0", R.layout.fragment_verify_verification_code,
-          "layout/fragment_verify_verification_code_0");
-      StringBuilders.putLayoutKeys(R.layout.fragment_working_hours, sKeys, "layout/fragment_working_hours_0",
-          R.layout.fragmet_home_content_standard, "layout/fragmet_home_content_standard_0",
-          R.layout.full_screen_progress, "layout/full_screen_progress_0", R.layout.home_stadard_grid_item,
-          "layout/home_stadard_grid_item_0");
-      StringBuilders.putLayoutKeys(R.layout.home_standard_featured_collection_item, sKeys,
-          "layout/home_standard_featured_collection_item_0", R.layout.home_standard_tab_item,
-          "layout/home_standard_tab_item_0", R.layout.horizontal_item_view, "layout/horizontal_item_view_0",
-          R.layout.item_view_adbanner, "layout/item_view_adbanner_0");
-      StringBuilders.putLayoutKeys(R.layout.loader_row, sKeys, "layout/loader_row_0", R.layout.multi_currency_bottom_sheet_fragment,
-          "layout/multi_currency_bottom_sheet_fragment_0", R.layout.my_fatoorah_payment_method_item,
-          "layout/my_fatoorah_payment_method_item_0", R.layout.nav_header, "layout/nav_header_0");
-      StringBuilders.putLayoutKeys(R.layout.no_items_view, sKeys, "layout/no_items_view_0", R.layout.no_notification_layout,
-          "layout/no_notification_layout_0", R.layout.no_product_layout, "layout/no_product_layout_0",
-          R.layout.no_saved_addresses, "layout/no_saved_addresses_0");
-      StringBuilders.putLayoutKeys(R.layout.notification_item, sKeys, "layout/notification_item_0", R.layout.opening_times_list_item,
-          "layout/opening_times_list_item_0", R.layout.order_tracking_delivery_method_details_section,
-          "layout/order_tracking_delivery_method_details_section_0", R.layout.order_tracking_methods_section,
-          "layout/order_tracking_methods_section_0");
-      StringBuilders.putLayoutKeys(R.layout.order_tracking_order_details_section, sKeys,
-          "layout/order_tracking_order_details_section_0",
-          R.layout.order_tracking_other_methods_details_section,
-          "layout/order_tracking_other_methods_details_section_0", R.layout.order_tracking_status_section,
-          "layout/order_tracking_status_section_0", R.layout.parent_collections_item_view,
-          "layout/parent_collections_item_view_0");
-      StringBuilders.putLayoutKeys(R.layout.place_list_item, sKeys, "layout/place_list_item_0", R.layout.product_standard,
-          "layout/product_standard_0", R.layout.relevant_branches_item, "layout/relevant_branches_item_0",
-          R.layout.shimmer_card_placeholder, "layout/shimmer_card_placeholder_0");
-      StringBuilders.putLayoutKeys(R.layout.shimmer_grid_card, sKeys, "layout/shimmer_grid_card_0", R.layout.shimmer_tab_placeholder,
-          "layout/shimmer_tab_placeholder_0", R.layout.standard_base_toolbar,
-          "layout/standard_base_toolbar_0", R.layout.standard_home_toolbar, "layout/standard_home_toolbar_0");
-      StringBuilders.putLayoutKeys(R.layout.standard_view_product_custom_fields_checkbox, sKeys,
-          "layout/standard_view_product_custom_fields_checkbox_0", R.layout.state_layout,
-          "layout/state_layout_0", R.layout.static_page_item_view, "layout/static_page_item_view_0",
-          R.layout.text_with_back_btn_elevation_toolbar, "layout/text_with_back_btn_elevation_toolbar_0");
-      StringBuilders.putLayoutKeys(R.layout.text_with_back_btn_toolbar, sKeys, "layout/text_with_back_btn_toolbar_0",
-          R.layout.update_app_dialog, "layout/update_app_dialog_0", R.layout.variant_custom_field_item,
-          "layout/variant_custom_field_item_0", R.layout.view_custom_field_layout,
-          "layout/view_custom_field_layout_0");
-      StringBuilders.putLayoutKeys(R.layout.view_delivery_summary_layout, sKeys, "layout/view_delivery_summary_layout_0",
-          R.layout.view_empty_layout, "layout/view_empty_layout_0", R.layout.view_item_cart,
-          "layout/view_item_cart_0", R.layout.view_item_cart_changed_products,
-          "layout/view_item_cart_changed_products_0");
-      StringBuilders.putLayoutKeys(R.layout.view_item_cart_issue, sKeys, "layout/view_item_cart_issue_0",
-          R.layout.view_item_delivery_method, "layout/view_item_delivery_method_0",
-          R.layout.view_item_order_history, "layout/view_item_order_history_0",
-          R.layout.view_item_order_history_cart, "layout/view_item_order_history_cart_0");
-      StringBuilders.putLayoutKeys(R.layout.view_item_partners, sKeys, "layout/view_item_partners_0",
-          R.layout.view_item_product_order_tacking, "layout/view_item_product_order_tacking_0",
-          R.layout.view_item_products, "layout/view_item_products_0", R.layout.view_item_shipping_rates,
-          "layout/view_item_shipping_rates_0");
-      StringBuilders.putLayoutKeys(R.layout.view_item_standard_address_checkout, sKeys, "layout/view_item_standard_address_checkout_0",
-          R.layout.view_item_standard_checkout, "layout/view_item_standard_checkout_0",
-          R.layout.view_item_standard_delivery_method, "layout/view_item_standard_delivery_method_0",
-          R.layout.view_item_standard_shipping_rates, "layout/view_item_standard_shipping_rates_0");
-      StringBuilders.putLayoutKeys(R.layout.view_no_orders_found_layout, sKeys, "layout/view_no_orders_found_layout_0",
-          R.layout.view_note_summary_layout, "layout/view_note_summary_layout_0", R.layout.view_payment_item,
-          "layout/view_payment_item_0", R.layout.view_payment_item_option,
-          "layout/view_payment_item_option_0");
-      StringBuilders.putLayoutKeys(R.layout.view_payment_summary_layout, sKeys, "layout/view_payment_summary_layout_0",
-          R.layout.view_plus_minus_layout, "layout/view_plus_minus_layout_0",
-          R.layout.view_product_custom_fields_calender, "layout/view_product_custom_fields_calender_0",
-          R.layout.view_product_custom_fields_checkbox, "layout/view_product_custom_fields_checkbox_0");
-      StringBuilders.putLayoutKeys(R.layout.view_product_custom_fields_dropdown, sKeys, "layout/view_product_custom_fields_dropdown_0",
-          R.layout.view_product_custom_fields_edittext, "layout/view_product_custom_fields_edittext_0",
-          R.layout.view_product_custom_fields_min_max, "layout/view_product_custom_fields_min_max_0",
-          R.layout.view_product_custom_fields_radio, "layout/view_product_custom_fields_radio_0");
-      StringBuilders.putLayoutKeys(R.layout.view_product_custom_fields_title, sKeys, "layout/view_product_custom_fields_title_0",
-          R.layout.view_product_custom_option, "layout/view_product_custom_option_0",
-          R.layout.view_product_variant_title, "layout/view_product_variant_title_0",
-          R.layout.view_promotions_layout, "layout/view_promotions_layout_0");
-      StringBuilders.putLayoutKeys(R.layout.view_separator_custom_fields, sKeys, "layout/view_separator_custom_fields_0",
-          R.layout.view_standard_address, "layout/view_standard_address_0", R.layout.view_standard_cart_badge,
-          "layout/view_standard_cart_badge_0", R.layout.view_standard_payment_summary_layout,
-          "layout/view_standard_payment_summary_layout_0");
-      // The last three entries are put directly. Here the key (the tag) comes first and the
-      // R.layout id second, the reverse of the id-then-tag order in the calls above. A duplicate
-      // key would replace the earlier value without any error.
+      // Each put names a tag, the key, and then its R.layout id. The 159 puts match the capacity
+      // above. A duplicate key would replace the earlier value without any error.
+      sKeys.put("layout/activity_app_0", R.layout.activity_app);
+      sKeys.put("layout/activity_start_0", R.layout.activity_start);
+      sKeys.put("layout/address_item_0", R.layout.address_item);
+      sKeys.put("layout/base_toolbar_0", R.layout.base_toolbar);
+      sKeys.put("layout/bottom_sheet_info_0", R.layout.bottom_sheet_info);
+      sKeys.put("layout/bottom_sheet_menu_branches_0", R.layout.bottom_sheet_menu_branches);
+      sKeys.put("layout/bottom_sheet_menu_languages_0", R.layout.bottom_sheet_menu_languages);
+      sKeys.put("layout/bottom_sheet_tax_0", R.layout.bottom_sheet_tax);
+      sKeys.put("layout/bottom_sheet_track_products_changes_0", R.layout.bottom_sheet_track_products_changes);
+      sKeys.put("layout/branch_item_view_0", R.layout.branch_item_view);
+      sKeys.put("layout/child_collections_item_view_0", R.layout.child_collections_item_view);
+      sKeys.put("layout/country_item_0", R.layout.country_item);
+      sKeys.put("layout/currency_item_view_0", R.layout.currency_item_view);
+      sKeys.put("layout/fragment_add_edit_address_0", R.layout.fragment_add_edit_address);
+      sKeys.put("layout/fragment_add_payment_invisible_0", R.layout.fragment_add_payment_invisible);
+      sKeys.put("layout/fragment_basket_0", R.layout.fragment_basket);
+      sKeys.put("layout/fragment_bottomsheet_logout_0", R.layout.fragment_bottomsheet_logout);
+      sKeys.put("layout/fragment_cart_0", R.layout.fragment_cart);
+      sKeys.put("layout/fragment_categories_standard_fragment_0", R.layout.fragment_categories_standard_fragment);
+      sKeys.put("layout/fragment_change_password_0", R.layout.fragment_change_password);
+      sKeys.put("layout/fragment_checkout_0", R.layout.fragment_checkout);
+      sKeys.put("layout/fragment_checkout_contact_details_0", R.layout.fragment_checkout_contact_details);
+      sKeys.put("layout/fragment_confirmation_bottom_sheet_0", R.layout.fragment_confirmation_bottom_sheet);
+      sKeys.put("layout/fragment_contact_us_0", R.layout.fragment_contact_us);
+      sKeys.put("layout/fragment_custom_fields_0", R.layout.fragment_custom_fields);
+      sKeys.put("layout/fragment_delete_address_bottom_sheet_0", R.layout.fragment_delete_address_bottom_sheet);
+      sKeys.put("layout/fragment_delivery_address_0", R.layout.fragment_delivery_address);
+      sKeys.put("layout/fragment_delivery_method_0", R.layout.fragment_delivery_method);
+      sKeys.put("layout/fragment_details_0", R.layout.fragment_details);
+      sKeys.put("layout/fragment_edit_profile_flat_0", R.layout.fragment_edit_profile_flat);
+      sKeys.put("layout/fragment_edit_profile_standard_0", R.layout.fragment_edit_profile_standard);
+      sKeys.put("layout/fragment_email_verification_code_0", R.layout.fragment_email_verification_code);
+      sKeys.put("layout/fragment_fill_dine_in_data_0", R.layout.fragment_fill_dine_in_data);
+      sKeys.put("layout/fragment_forget_password_0", R.layout.fragment_forget_password);
+      sKeys.put("layout/fragment_generic_dialog_0", R.layout.fragment_generic_dialog);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_content_0", R.layout.fragment_home_content);
+      sKeys.put("layout/fragment_home_standred_0", R.layout.fragment_home_standred);
+      sKeys.put("layout/fragment_login_by_email_0", R.layout.fragment_login_by_email);
+      sKeys.put("layout/fragment_login_by_phone_number_0", R.layout.fragment_login_by_phone_number);
+      sKeys.put("layout/fragment_my_addresses_0", R.layout.fragment_my_addresses);
+      sKeys.put("layout/fragment_my_profile_flat_0", R.layout.fragment_my_profile_flat);
+      sKeys.put("layout/fragment_my_profile_standard_0", R.layout.fragment_my_profile_standard);
+      sKeys.put("layout/fragment_notification_details_0", R.layout.fragment_notification_details);
+      sKeys.put("layout/fragment_notifications_0", R.layout.fragment_notifications);
+      sKeys.put("layout/fragment_opening_times_0", R.layout.fragment_opening_times);
+      sKeys.put("layout/fragment_option_dialog_0", R.layout.fragment_option_dialog);
+      sKeys.put("layout/fragment_order_custom_fields_bottom_sheet_0", R.layout.fragment_order_custom_fields_bottom_sheet);
+      sKeys.put("layout/fragment_order_details_0", R.layout.fragment_order_details);
+      sKeys.put("layout/fragment_order_tracking_0", R.layout.fragment_order_tracking);
+      sKeys.put("layout/fragment_orders_history_0", R.layout.fragment_orders_history);
+      sKeys.put("layout/fragment_partners_0", R.layout.fragment_partners);
+      sKeys.put("layout/fragment_payment_methods_0", R.layout.fragment_payment_methods);
+      sKeys.put("layout/fragment_pick_address_0", R.layout.fragment_pick_address);
+      sKeys.put("layout/fragment_pick_place_0", R.layout.fragment_pick_place);
+      sKeys.put("layout/fragment_place_order_custom_fields_flat_0", R.layout.fragment_place_order_custom_fields_flat);
+      sKeys.put("layout/fragment_place_order_note_0", R.layout.fragment_place_order_note);
+      sKeys.put("layout/fragment_place_order_note_standard_0", R.layout.fragment_place_order_note_standard);
+      sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
+      sKeys.put("layout/fragment_select_country_0", R.layout.fragment_select_country);
+      sKeys.put("layout/fragment_select_date_0", R.layout.fragment_select_date);
+      sKeys.put("layout/fragment_select_my_fatoorah_payment_method_0", R.layout.fragment_select_my_fatoorah_payment_method);
+      sKeys.put("layout/fragment_shipping_rates_0", R.layout.fragment_shipping_rates);
+      sKeys.put("layout/fragment_side_menu_0", R.layout.fragment_side_menu);
+      sKeys.put("layout/fragment_splash_0", R.layout.fragment_splash);
+      sKeys.put("layout/fragment_standard_cart_0", R.layout.fragment_standard_cart);
+      sKeys.put("layout/fragment_standard_cart_details_0", R.layout.fragment_standard_cart_details);
+      sKeys.put("layout/fragment_standard_checkout_0", R.layout.fragment_standard_checkout);
+      sKeys.put("layout/fragment_standard_contact_details_0", R.layout.fragment_standard_contact_details);
+      sKeys.put("layout/fragment_standard_delivery_address_0", R.layout.fragment_standard_delivery_address);
+      sKeys.put("layout/fragment_standard_delivery_method_0", R.layout.fragment_standard_delivery_method);
+      sKeys.put("layout/fragment_standard_logged_in_user_delivery_method_0", R.layout.fragment_standard_logged_in_user_delivery_method);
+      sKeys.put("layout/fragment_standard_payment_methods_0", R.layout.fragment_standard_payment_methods);
+      sKeys.put("layout/fragment_standard_select_date_0", R.layout.fragment_standard_select_date);
+      sKeys.put("layout/fragment_standard_shipping_rates_0", R.layout.fragment_standard_shipping_rates);
+      sKeys.put("layout/fragment_standard_sign_up_0", R.layout.fragment_standard_sign_up);
+      sKeys.put("layout/fragment_static_page_0", R.layout.fragment_static_page);
+      sKeys.put("layout/fragment_user_profile_0", R.layout.fragment_user_profile);
+      sKeys.put("layout/fragment_variants_dialog_0", R.layout.fragment_variants_dialog);
+      sKeys.put("layout/fragment_verify_verification_code_0", R.layout.fragment_verify_verification_code);
+      sKeys.put("layout/fragment_working_hours_0", R.layout.fragment_working_hours);
+      sKeys.put("layout/fragmet_home_content_standard_0", R.layout.fragmet_home_content_standard);
+      sKeys.put("layout/full_screen_progress_0", R.layout.full_screen_progress);
+      sKeys.put("layout/home_stadard_grid_item_0", R.layout.home_stadard_grid_item);
+      sKeys.put("layout/home_standard_featured_collection_item_0", R.layout.home_standard_featured_collection_item);
+      sKeys.put("layout/home_standard_tab_item_0", R.layout.home_standard_tab_item);
+      sKeys.put("layout/horizontal_item_view_0", R.layout.horizontal_item_view);
+      sKeys.put("layout/item_view_adbanner_0", R.layout.item_view_adbanner);
+      sKeys.put("layout/loader_row_0", R.layout.loader_row);
+      sKeys.put("layout/multi_currency_bottom_sheet_fragment_0", R.layout.multi_currency_bottom_sheet_fragment);
+      sKeys.put("layout/my_fatoorah_payment_method_item_0", R.layout.my_fatoorah_payment_method_item);
+      sKeys.put("layout/nav_header_0", R.layout.nav_header);
+      sKeys.put("layout/no_items_view_0", R.layout.no_items_view);
+      sKeys.put("layout/no_notification_layout_0", R.layout.no_notification_layout);
+      sKeys.put("layout/no_product_layout_0", R.layout.no_product_layout);
+      sKeys.put("layout/no_saved_addresses_0", R.layout.no_saved_addresses);
+      sKeys.put("layout/notification_item_0", R.layout.notification_item);
+      sKeys.put("layout/opening_times_list_item_0", R.layout.opening_times_list_item);
+      sKeys.put("layout/order_tracking_delivery_method_details_section_0", R.layout.order_tracking_delivery_method_details_section);
+      sKeys.put("layout/order_tracking_methods_section_0", R.layout.order_tracking_methods_section);
+      sKeys.put("layout/order_tracking_order_details_section_0", R.layout.order_tracking_order_details_section);
+      sKeys.put("layout/order_tracking_other_methods_details_section_0", R.layout.order_tracking_other_methods_details_section);
+      sKeys.put("layout/order_tracking_status_section_0", R.layout.order_tracking_status_section);
+      sKeys.put("layout/parent_collections_item_view_0", R.layout.parent_collections_item_view);
+      sKeys.put("layout/place_list_item_0", R.layout.place_list_item);
+      sKeys.put("layout/product_standard_0", R.layout.product_standard);
+      sKeys.put("layout/relevant_branches_item_0", R.layout.relevant_branches_item);
+      sKeys.put("layout/shimmer_card_placeholder_0", R.layout.shimmer_card_placeholder);
+      sKeys.put("layout/shimmer_grid_card_0", R.layout.shimmer_grid_card);
+      sKeys.put("layout/shimmer_tab_placeholder_0", R.layout.shimmer_tab_placeholder);
+      sKeys.put("layout/standard_base_toolbar_0", R.layout.standard_base_toolbar);
+      sKeys.put("layout/standard_home_toolbar_0", R.layout.standard_home_toolbar);
+      sKeys.put("layout/standard_view_product_custom_fields_checkbox_0", R.layout.standard_view_product_custom_fields_checkbox);
+      sKeys.put("layout/state_layout_0", R.layout.state_layout);
+      sKeys.put("layout/static_page_item_view_0", R.layout.static_page_item_view);
+      sKeys.put("layout/text_with_back_btn_elevation_toolbar_0", R.layout.text_with_back_btn_elevation_toolbar);
+      sKeys.put("layout/text_with_back_btn_toolbar_0", R.layout.text_with_back_btn_toolbar);
+      sKeys.put("layout/update_app_dialog_0", R.layout.update_app_dialog);
+      sKeys.put("layout/variant_custom_field_item_0", R.layout.variant_custom_field_item);
+      sKeys.put("layout/view_custom_field_layout_0", R.layout.view_custom_field_layout);
+      sKeys.put("layout/view_delivery_summary_layout_0", R.layout.view_delivery_summary_layout);
+      sKeys.put("layout/view_empty_layout_0", R.layout.view_empty_layout);
+      sKeys.put("layout/view_item_cart_0", R.layout.view_item_cart);
+      sKeys.put("layout/view_item_cart_changed_products_0", R.layout.view_item_cart_changed_products);
+      sKeys.put("layout/view_item_cart_issue_0", R.layout.view_item_cart_issue);
+      sKeys.put("layout/view_item_delivery_method_0", R.layout.view_item_delivery_method);
+      sKeys.put("layout/view_item_order_history_0", R.layout.view_item_order_history);
+      sKeys.put("layout/view_item_order_history_cart_0", R.layout.view_item_order_history_cart);
+      sKeys.put("layout/view_item_partners_0", R.layout.view_item_partners);
+      sKeys.put("layout/view_item_product_order_tacking_0", R.layout.view_item_product_order_tacking);
+      sKeys.put("layout/view_item_products_0", R.layout.view_item_products);
+      sKeys.put("layout/view_item_shipping_rates_0", R.layout.view_item_shipping_rates);
+      sKeys.put("layout/view_item_standard_address_checkout_0", R.layout.view_item_standard_address_checkout);
+      sKeys.put("layout/view_item_standard_checkout_0", R.layout.view_item_standard_checkout);
+      sKeys.put("layout/view_item_standard_delivery_method_0", R.layout.view_item_standard_delivery_method);
+      sKeys.put("layout/view_item_standard_shipping_rates_0", R.layout.view_item_standard_shipping_rates);
+      sKeys.put("layout/view_no_orders_found_layout_0", R.layout.view_no_orders_found_layout);
+      sKeys.put("layout/view_note_summary_layout_0", R.layout.view_note_summary_layout);
+      sKeys.put("layout/view_payment_item_0", R.layout.view_payment_item);
+      sKeys.put("layout/view_payment_item_option_0", R.layout.view_payment_item_option);
+      sKeys.put("layout/view_payment_summary_layout_0", R.layout.view_payment_summary_layout);
+      sKeys.put("layout/view_plus_minus_layout_0", R.layout.view_plus_minus_layout);
+      sKeys.put("layout/view_product_custom_fields_calender_0", R.layout.view_product_custom_fields_calender);
+      sKeys.put("layout/view_product_custom_fields_checkbox_0", R.layout.view_product_custom_fields_checkbox);
+      sKeys.put("layout/view_product_custom_fields_dropdown_0", R.layout.view_product_custom_fields_dropdown);
+      sKeys.put("layout/view_product_custom_fields_edittext_0", R.layout.view_product_custom_fields_edittext);
+      sKeys.put("layout/view_product_custom_fields_min_max_0", R.layout.view_product_custom_fields_min_max);
+      sKeys.put("layout/view_product_custom_fields_radio_0", R.layout.view_product_custom_fields_radio);
+      sKeys.put("layout/view_product_custom_fields_title_0", R.layout.view_product_custom_fields_title);
+      sKeys.put("layout/view_product_custom_option_0", R.layout.view_product_custom_option);
+      sKeys.put("layout/view_product_variant_title_0", R.layout.view_product_variant_title);
+      sKeys.put("layout/view_promotions_layout_0", R.layout.view_promotions_layout);
+      sKeys.put("layout/view_separator_custom_fields_0", R.layout.view_separator_custom_fields);
+      sKeys.put("layout/view_standard_address_0", R.layout.view_standard_address);
+      sKeys.put("layout/view_standard_cart_badge_0", R.layout.view_standard_cart_badge);
+      sKeys.put("layout/view_standard_payment_summary_layout_0", R.layout.view_standard_payment_summary_layout);
       sKeys.put("layout/view_standard_promotions_layout_0", R.layout.view_standard_promotions_layout);
       sKeys.put("layout/view_variant_item_0", R.layout.view_variant_item);
       sKeys.put("layout/working_hour_list_item_0", R.layout.working_hour_list_item);
