@@ -42,12 +42,12 @@ public class ViewUtils {
         new Property<View, Rect>(Rect.class, "clipBounds") {
             @Override
             public Rect get(View view) {
-                return ClipBounds.get(view);
+                return view.getClipBounds();
             }
 
             @Override
             public void set(View view, Rect ect) {
-                ClipBounds.set(view, ect);
+                view.setClipBounds(ect);
             }
         };
     }

@@ -52,7 +52,7 @@ public class ViewUtilsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void clipBoundsPropertyWorksThroughClipBounds() throws Exception {
+    public void clipBoundsPropertyReadsAndSetsTheViews() throws Exception {
         // The property is made in ViewUtils' static block and not kept, so it is made again here.
         Constructor<?> make = Class.forName("app.indicator.ViewUtils$2").getDeclaredConstructor(Class.class, String.class);
         make.setAccessible(true);
